@@ -1,0 +1,117 @@
+package alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.Activity;
+
+import app.ui.LoadingDialog;
+
+import android.os.Bundle;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.google.android.gms.internal.ads.Wt;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.navigation.NavigationView;
+import com.onesignal.Continue;
+import com.onesignal.OneSignal;
+import com.onesignal.debug.LogLevel;
+
+import app.util.BackgroundTask;
+
+import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.R;
+import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.Fragment.MatchesFragment;
+
+import ui.callbacks.DialogClickListener;
+import ui.callbacks.NavigationItemListener;
+
+/**
+ * Host screen with a drawer, a bottom navigation bar and a fragment container that starts on the
+ * matches list.
+ */
+public class MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
+
+    public BottomNavigationView bottomNavigation;
+    public Toolbar toolbar;
+    public FrameLayout frameLayout;
+    public LoadingDialog loader;
+    /**
+     * Replaces whatever the container holds. commit() is applied asynchronously and throws
+     * IllegalStateException if called after the activity state has been saved.
+     */
+    public final void showFragment(Fragment fragment) {
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.fragment_container, fragment);
+        transaction.commit();
+    }
+
+    /**
+     * super is never called, so back never finishes the activity directly; every back press shows
+     * the exit confirmation dialog instead.
+     */
+    @Override
+    public final void onBackPressed() {
+        Wt builder = new Wt(this);
+        ((AlertController.AlertParams) builder.n).f =
+                "Are you sure you want to exit?";
+        ((AlertController.AlertParams) builder.n).k = false;
+        ((AlertController.AlertParams) builder.n).g = "Yes";
+        ((AlertController.AlertParams) builder.n).h = new DialogClickListener(4, this);
+        ((AlertController.AlertParams) builder.n).i = "No";
+        ((AlertController.AlertParams) builder.n).j = null;
+        builder.l().show();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+
+        new Thread(new BackgroundTask(25, this)).start();
+        // The log level is set before initialisation so that messages from initWithContext are
+        // logged too.
+        OneSignal.getDebug().setLogLevel(LogLevel.VERBOSE);
+
+        // OneSignal Initialization
+        OneSignal
+                .initWithContext(this, "YOUR_ONESIGNAL_APP_ID");
+
+        // requestPermission will show the native Android notification permission prompt.
+        boolean accept = false;
+        // Passing false means there is no fallback to the system settings screen when the prompt
+        // cannot be shown.
+        OneSignal
+                .getNotifications()
+                .requestPermission(accept, Continue.none());
+        toolbar = findViewById(R.id.toolbar);
+        // Set Toolbar as the ActionBar
+        setSupportActionBar(toolbar);
+        // Setup DrawerLayout and Toggle
+        DrawerLayout drawerLayout = findViewById(R.id.drawer_layout);
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar);
+        drawerLayout.a(toggle);
+        // Aligns the toggle icon with the drawer's current open or closed state; it must run after
+        // the toggle is attached.
+        toggle.syncState();
+        m().C();
+        m().y(true);
+        m().A();
+        // Setup NavigationView listener
+
+        NavigationView navigationView = findViewById(R.id.navigation_view);
+        navigationView.setNavigationItemSelectedListener(this);
+
+        bottomNavigation = findViewById(R.id.bottom_navigation);
+
+        // Runs on every create, including recreation, so a fragment restored in the container is
+        // replaced by a new MatchesFragment.
+        showFragment(new MatchesFragment());
+        bottomNavigation.setOnItemSelectedListener(new NavigationItemListener(29, this));
+
+    }
+
+
+}

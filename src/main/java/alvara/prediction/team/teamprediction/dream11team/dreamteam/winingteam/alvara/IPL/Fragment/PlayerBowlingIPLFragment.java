@@ -1,0 +1,68 @@
+package alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.IPL.Fragment;
+
+import app.ipl.tasks.DataLoadTask;
+
+import app.stats.BowlingAdapter;
+
+import app.databinding.PlayerBowlingIPLFragmentBinding;
+
+import binding.BaseBinding;
+
+import config.AppConfig;
+
+import android.app.ProgressDialog;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import messaging.BaseFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Builds the request URL from two native strings around the last path segment, then hands it to a
+ * DataLoadTask.
+ */
+public class PlayerBowlingIPLFragment extends BaseFragment {
+
+    public BowlingAdapter bowlingAdapter;
+    public PlayerBowlingIPLFragmentBinding iplPlayerBowlingStatsBinding;
+    public ArrayList itemList;
+    public LinearLayoutManager layoutManager;
+    public List player_list;
+    public ProgressDialog progressDialog;
+    public String requestUrl;
+    public List score_list;
+    public String[] splitPath;
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        iplPlayerBowlingStatsBinding = (PlayerBowlingIPLFragmentBinding) BaseBinding.inflateInternal(getLayoutInflater(), 2131492952, null, null);
+        // Only the last "/"-separated segment of AppConfig.path is used. For "a/b/17" that is
+        // "17". split drops trailing empty strings, so "a/b/17/" also gives "17". With no slash,
+        // the whole path is used.
+        splitPath = AppConfig.path.split("/");
+
+        // AppConfig.path must contain at least one character other than "/". Otherwise split
+        // returns an empty array and this index is out of bounds.
+        requestUrl = o() + splitPath[splitPath.length - 1] + oo();
+        new DataLoadTask(PlayerBowlingIPLFragment.this).execute(new String[]{requestUrl});
+        layoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
+
+        return iplPlayerBowlingStatsBinding.rootView;
+    }
+
+    public native String o();
+
+    public native String oo();
+
+    static {
+        // Loaded in the static initializer so o() and oo() are linked before onCreateView calls
+        // them.
+        System.loadLibrary("hello-jni");
+    }
+}

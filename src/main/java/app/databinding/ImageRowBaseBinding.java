@@ -1,0 +1,29 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+/**
+ * Base holding an image, a LinearLayout and two texts. All four are final and set only in the
+ * constructor.
+ */
+public abstract class ImageRowBaseBinding extends X.e_2 {
+  public final ImageView imageView;
+
+  public final LinearLayout view;
+
+  public final TextView bodyText;
+
+  public final TextView titleText;
+
+  public ImageRowBaseBinding(View root, ImageView imageView, LinearLayout view,
+      TextView bodyText, TextView titleText) {
+    super(null, root, 0);
+    this.imageView = imageView;
+    this.view = view;
+    this.bodyText = bodyText;
+    this.titleText = titleText;
+  }
+}

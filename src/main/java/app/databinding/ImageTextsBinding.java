@@ -1,0 +1,62 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+/**
+ * Nine slots: slot 0 is read as a LinearLayout, and slots 1 to 8 come from the ids below.
+ */
+public final class ImageTextsBinding extends ImageTextsBaseBinding {
+  public static final SparseIntArray viewIdIndices = new SparseIntArray();
+
+  // View id -> slot in the mapped views array
+  static {
+    viewIdIndices.put(2131296997, 1);
+    viewIdIndices.put(2131296585, 2);
+    viewIdIndices.put(2131297011, 3);
+    viewIdIndices.put(2131296962, 4);
+    viewIdIndices.put(2131296963, 5);
+    viewIdIndices.put(2131296960, 6);
+    viewIdIndices.put(2131297029, 7);
+    viewIdIndices.put(2131296970, 8);
+  }
+
+  public long dirtyFlags = -1L;
+
+  public ImageTextsBinding(View root) {
+    // Size 9 is one past the highest slot read, views[8].
+    this(root, G(root, 9, viewIdIndices));
+  }
+
+  private ImageTextsBinding(View root, Object[] views) {
+    // Arguments follow the superclass parameter order, not slot order. A mismatched cast throws
+    // ClassCastException.
+    super(root, (ImageView) views[2], (TextView) views[6], (TextView) views[4], (TextView) views[5], (TextView) views[8], (TextView) views[1], (TextView) views[3], (TextView) views[7]);
+    ((LinearLayout) views[0]).setTag(null);
+    I(root);
+    synchronized(this) {
+      dirtyFlags = 1L;
+    }
+    H();
+  }
+
+  @Override
+  public final void C() {
+    synchronized(this) {
+        dirtyFlags = 0L;
+    }
+  }
+
+  @Override
+  public final boolean D() {
+    synchronized(this) {
+      if (dirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+}

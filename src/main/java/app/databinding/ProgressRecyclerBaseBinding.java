@@ -1,0 +1,24 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ProgressBar;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Base exposing a ProgressBar and a RecyclerView, both final and set only in the constructor.
+ */
+public abstract class ProgressRecyclerBaseBinding extends X.e_2 {
+  public static final int bindingVersion = 0;
+
+  public final ProgressBar progressView;
+
+  public final RecyclerView recyclerView;
+
+  public ProgressRecyclerBaseBinding(View root, ProgressBar progressView,
+      RecyclerView recyclerView) {
+    super(null, root, 0);
+    this.progressView = progressView;
+    this.recyclerView = recyclerView;
+  }
+}

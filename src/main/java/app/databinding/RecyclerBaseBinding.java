@@ -1,0 +1,19 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Base for layouts exposing a single RecyclerView, set once in the constructor.
+ */
+public abstract class RecyclerBaseBinding extends X.e_2 {
+  public static final int bindingVersion = 0;
+
+  public final RecyclerView recyclerView;
+
+  public RecyclerBaseBinding(View root, RecyclerView recyclerView) {
+    super(null, root, 0);
+    this.recyclerView = recyclerView;
+  }
+}

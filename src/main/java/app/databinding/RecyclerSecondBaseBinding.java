@@ -1,0 +1,19 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Same shape as RecyclerBaseBinding: one RecyclerView, final and set in the constructor.
+ */
+public abstract class RecyclerSecondBaseBinding extends X.e_2 {
+  public static final int bindingVersion = 0;
+
+  public final RecyclerView recyclerView;
+
+  public RecyclerSecondBaseBinding(View root, RecyclerView recyclerView) {
+    super(null, root, 0);
+    this.recyclerView = recyclerView;
+  }
+}

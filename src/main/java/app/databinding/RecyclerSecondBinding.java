@@ -1,0 +1,52 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class RecyclerSecondBinding extends RecyclerSecondBaseBinding {
+  public static final SparseIntArray viewIdIndices = new SparseIntArray();
+
+  // View id -> slot in the mapped views array
+  static {
+    // Differs from RecyclerBinding only in this id. Slot 1 is cast to RecyclerView, so the view
+    // there must be one.
+    viewIdIndices.put(2131296785, 1);
+  }
+
+  public long dirtyFlags = -1L;
+
+  public RecyclerSecondBinding(View root) {
+    // Size 2 covers the two slots read, 0 and 1.
+    this(root, G(root, 2, viewIdIndices));
+  }
+
+  private RecyclerSecondBinding(View root, Object[] views) {
+    super(root, (RecyclerView) views[1]);
+    ((RelativeLayout) views[0]).setTag(null);
+    I(root);
+    synchronized(this) {
+      dirtyFlags = 1L;
+    }
+    H();
+  }
+
+  @Override
+  public final void C() {
+    synchronized(this) {
+        dirtyFlags = 0L;
+    }
+  }
+
+  @Override
+  public final boolean D() {
+    synchronized(this) {
+      if (dirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+}

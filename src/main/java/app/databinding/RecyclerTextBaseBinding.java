@@ -1,0 +1,23 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Base exposing a RecyclerView and a TextView, both final and assigned once in the constructor.
+ */
+public abstract class RecyclerTextBaseBinding extends X.e_2 {
+  public static final int bindingVersion = 0;
+
+  public final RecyclerView recyclerView;
+
+  public final TextView textView;
+
+  public RecyclerTextBaseBinding(View root, RecyclerView recyclerView, TextView textView) {
+    super(null, root, 0);
+    this.recyclerView = recyclerView;
+    this.textView = textView;
+  }
+}

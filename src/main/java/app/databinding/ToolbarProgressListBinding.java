@@ -1,0 +1,61 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class ToolbarProgressListBinding extends ToolbarProgressListBaseBinding {
+  public static final SparseIntArray viewIdIndices = new SparseIntArray();
+
+  // View id -> slot in the mapped views array
+  static {
+    // Same ids as ToolbarListBinding except slot 3, which is cast to the RecyclerView below.
+    viewIdIndices.put(2131296917, 1);
+    viewIdIndices.put(2131296895, 2);
+    viewIdIndices.put(2131296792, 3);
+    viewIdIndices.put(2131296763, 4);
+    viewIdIndices.put(2131296362, 5);
+  }
+
+  public long dirtyFlags = -1L;
+
+  public ToolbarProgressListBinding(View root) {
+    this(root, G(root, 6, viewIdIndices));
+  }
+
+  private ToolbarProgressListBinding(View root, Object[] views) {
+    super(root, (FrameLayout) views[5], (ProgressBar) views[4], (RecyclerView) views[3], (Toolbar) views[1]);
+    ((RelativeLayout) views[0]).setTag(null);
+    I(root);
+    synchronized(this) {
+      dirtyFlags = 1L;
+    }
+    H();
+  }
+
+  @Override
+  public final void C() {
+    synchronized(this) {
+        dirtyFlags = 0L;
+    }
+  }
+
+  /**
+   * D returns true while any bit of dirtyFlags is set. It gives true at 1 after construction and
+   * false at 0 after C.
+   */
+  @Override
+  public final boolean D() {
+    synchronized(this) {
+      if (dirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+}

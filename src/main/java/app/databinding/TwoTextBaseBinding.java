@@ -1,0 +1,19 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+/**
+ * Shared base for layouts holding exactly two TextViews, firstText and secondText.
+ */
+public abstract class TwoTextBaseBinding extends X.e_2 {
+  public final TextView firstText;
+
+  public final TextView secondText;
+
+  public TwoTextBaseBinding(View root, TextView firstText, TextView secondText) {
+    super(null, root, 0);
+    this.firstText = firstText;
+    this.secondText = secondText;
+  }
+}

@@ -1,0 +1,582 @@
+package app.ipl.adapter;
+
+import app.images.LoadRequest;
+import app.images.PictureLoader;
+
+import app.handlers.HolderAction;
+import app.handlers.IndexedAction;
+
+import app.stats.CapViewHolder;
+import app.stats.InfoViewHolder;
+import app.stats.MatchViewHolder;
+import app.stats.OverviewViewHolder;
+import app.stats.PlayerViewHolder;
+import app.stats.PointsViewHolder;
+import app.stats.SquadPlayerViewHolder;
+import app.stats.SquadViewHolder;
+import app.stats.TeamViewHolder;
+
+import app.databinding.AucBoughtListItemBinding;
+import app.databinding.AucOverviewListItemBinding;
+import app.databinding.AucTeamListItemBinding;
+import app.databinding.BuyListItemBinding;
+import app.databinding.CapListItemBinding;
+import app.databinding.PlayerDtListItemBinding;
+import app.databinding.PointsTableItemBinding;
+import app.databinding.ScheduleItemBinding;
+import app.databinding.TitleWinnerItemBinding;
+
+import app.state.SelectedTeam;
+
+import android.graphics.Color;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.recyclerview.widget.RecyclerView;
+
+import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.R;
+import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.IPL.Model.Model05341hbtydcAucTopBuys;
+import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.IPL.Model.Model0541gvtgjcfAuctionPlayer;
+import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.IPL.Model.Model543gtIPLAucOverview;
+import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.IPL.Model.ModelIPLMEP;
+import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.IPL.Model.ModelOrangeCapHolder;
+import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.IPL.Model.ModelPlayerInfoIPL;
+import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.IPL.Model.ModelPurpleCapHolder;
+import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.IPL.Model.ModelSquadPlayersIPL;
+import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.IPL.Model.ModelSquads;
+import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.Model.M00000xcfvgbhnodelFantasyTeams;
+import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.Model.Mo09876554321delMatches;
+import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.Model.ModelPointsTable;
+import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.Model.Modelmainnews;
+import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.Model.MroboticdssgodelTitleWinner;
+import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.Model.MzasxdcfvgbhnjmklodelSchedule;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.views.ViewFinder;
+
+import app.binding.BindingBase;
+import app.binding.BindingInflater;
+
+import app.listeners.AdapterItemClickListener;
+
+import app.recycler.RecyclerAdapter;
+import app.recycler.RecyclerViewHolder;
+
+/**
+ * One adapter serves every list layout in this set. The viewType fixed at construction picks the
+ * layout, the holder class and the model class for every row, so the list must hold only the model
+ * type that matches it. A mismatched element fails with a ClassCastException when its row is
+ * bound. Values 0 to 13 each have a branch, and any other value falls through to the top-buys
+ * layout.
+ */
+public final class MultiTypeAdapter extends RecyclerAdapter
+{
+    /**
+     * This value is set once and never changes. It is read by the count, create and bind methods
+     * alike.
+     */
+    public final int viewType;
+    /**
+     * The list is stored as passed, without copying. Later changes to the caller's list appear on
+     * the next bind or count, but nothing in this class tells the RecyclerView that the list
+     * changed.
+     */
+    public final List items;
+
+    public MultiTypeAdapter(int viewType, ArrayList arrayList) {
+        this.viewType = viewType;
+        this.items = arrayList;
+    }
+
+    @Override
+    public final int getItemCount() {
+        List list = this.items;
+        switch (this.viewType) {
+            case 0:
+                return list.size();
+            case 1:
+                return list.size();
+            case 2:
+                return list.size();
+            case 3:
+                return list.size();
+            case 4:
+                return list.size();
+            case 5:
+                return list.size();
+            case 6:
+                return list.size();
+            case 7:
+                return list.size();
+            case 8:
+                return list.size();
+            case 9:
+                return list.size();
+            case 10:
+                return list.size();
+            case 11:
+                return list.size();
+            case 12:
+                return list.size();
+            case 13:
+                return list.size();
+            default:
+                return list.size();
+        }
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerViewHolder recyclerViewHolder, int i) {
+        List list = this.items;
+        switch (this.viewType) {
+            case 0:
+                TeamLogoViewHolder teamLogoViewHolder = (TeamLogoViewHolder) recyclerViewHolder;
+                M00000xcfvgbhnodelFantasyTeams fantasyTeam = (M00000xcfvgbhnodelFantasyTeams) list.get(i);
+                // An empty image URL loads a fixed placeholder instead of the team image. The two
+                // branches pass different callback objects and codes, 21 and 22, so the caller can
+                // tell the two loads apart. A null URL throws before either branch runs.
+                if (fantasyTeam.getImgURL().isEmpty()) {
+                    LoadRequest placeholderRequest = PictureLoader.with(teamLogoViewHolder.itemView.getContext()).load("https://uxwing.com/wp-content/themes/uxwing/download/video-photography-multimedia/sync-image-photo-icon.png");
+                    placeholderRequest.into(teamLogoViewHolder.logo, new IndexedAction(this, 21, teamLogoViewHolder));
+                } else {
+                    LoadRequest logoRequest = PictureLoader.with(teamLogoViewHolder.itemView.getContext()).load(fantasyTeam.getImgURL());
+                    logoRequest.into(teamLogoViewHolder.logo, new HolderAction(this, teamLogoViewHolder, 22));
+                }
+                // The click listener is attached on every bind. This makes a recycled holder
+                // report the item it currently shows, not the one it was first bound to.
+                teamLogoViewHolder.logo.setOnClickListener(new AdapterItemClickListener(this, 2, fantasyTeam));
+                return;
+            case 1:
+                FixtureViewHolder fixtureViewHolder = (FixtureViewHolder) recyclerViewHolder;
+                Mo09876554321delMatches match = (Mo09876554321delMatches) list.get(i);
+                fixtureViewHolder.team1Name.setText(match.getTeamName1());
+                fixtureViewHolder.team2Name.setText(match.getTeamName2());
+                fixtureViewHolder.matchFormat.setText(match.getMatchFormat());
+                fixtureViewHolder.matchTime.setText(match.getMatchTime());
+                fixtureViewHolder.matchDate.setText(match.getMatchDate());
+                fixtureViewHolder.teamStatus.setText(match.getTeamStatus());
+                fixtureViewHolder.seriesTitle.setText(match.getSeriesTitle());
+                View fixtureView = fixtureViewHolder.itemView;
+                // Image loads here pass a null callback, so nothing reacts when the load succeeds
+                // or fails.
+                PictureLoader.with(fixtureView.getContext()).load(match.getTeamImg1()).into(fixtureViewHolder.team1Image, null);
+                PictureLoader.with(fixtureView.getContext()).load(match.getTeamImg2()).into(fixtureViewHolder.team2Image, null);
+                // the venue value tells how many markers get filled
+                if (match.getVenue().equals("1")) {
+                    // Each higher count repeats the lower markers and adds one more. For example,
+                    // "3" fills venue1 to venue3. Values other than "1" to "5", including "0", set
+                    // no marker.
+                    fixtureViewHolder.venue1.setImageResource(R.drawable.border);
+                } else if (match.getVenue().equals("2")) {
+                    fixtureViewHolder.venue1.setImageResource(R.drawable.border);
+                    fixtureViewHolder.venue2.setImageResource(R.drawable.border);
+                } else if (match.getVenue().equals("3")) {
+                    fixtureViewHolder.venue1.setImageResource(R.drawable.border);
+                    fixtureViewHolder.venue2.setImageResource(R.drawable.border);
+                    fixtureViewHolder.venue3.setImageResource(R.drawable.border);
+                } else if (match.getVenue().equals("4")) {
+                    fixtureViewHolder.venue1.setImageResource(R.drawable.border);
+                    fixtureViewHolder.venue2.setImageResource(R.drawable.border);
+                    fixtureViewHolder.venue3.setImageResource(R.drawable.border);
+                    fixtureViewHolder.venue4.setImageResource(R.drawable.border);
+                } else if (match.getVenue().equals("5")) {
+                    fixtureViewHolder.venue1.setImageResource(R.drawable.border);
+                    fixtureViewHolder.venue2.setImageResource(R.drawable.border);
+                    fixtureViewHolder.venue3.setImageResource(R.drawable.border);
+                    fixtureViewHolder.venue4.setImageResource(R.drawable.border);
+                    fixtureViewHolder.venue5.setImageResource(R.drawable.border);
+                }
+                fixtureView.setOnClickListener(new AdapterItemClickListener(this, 3, match));
+                return;
+            case 2:
+                NewsViewHolder newsViewHolder = (NewsViewHolder) recyclerViewHolder;
+                Modelmainnews newsData = (Modelmainnews) list.get(i);
+                LoadRequest newsRequest = PictureLoader.with(newsViewHolder.itemView.getContext()).load(newsData.getPicture());
+                com.facebook.C_2 newsBinding = newsViewHolder.binding;
+                newsRequest.into((ImageView) newsBinding.n, null);
+                ((TextView) newsBinding.o).setText(newsData.getTitle());
+                newsViewHolder.itemView.setOnClickListener(new AdapterItemClickListener(this, 4, newsData));
+                return;
+            case 3:
+                PointsTableViewHolder pointsTableViewHolder = (PointsTableViewHolder) recyclerViewHolder;
+                ModelPointsTable modelPointsTable = (ModelPointsTable) list.get(i);
+                // The rank is the position plus one, so the list must already be in table order.
+                // Position 0 shows "1" and position 9 shows "10". Sorting happens nowhere in this
+                // adapter.
+                pointsTableViewHolder.binding.rank.setText(String.valueOf(i + 1));
+                PointsTableItemBinding pointsBinding = pointsTableViewHolder.binding;
+                pointsBinding.team.setText(modelPointsTable.getTeam());
+                pointsBinding.played.setText(modelPointsTable.getMatchesPlayed());
+                pointsBinding.won.setText(modelPointsTable.getMatcehsWon());
+                pointsBinding.lost.setText(modelPointsTable.getMatchesLost());
+                pointsBinding.points.setText(modelPointsTable.getMatchWinPoints());
+                pointsBinding.netRunRate.setText(modelPointsTable.getMatchNRR());
+                View pointsView = pointsTableViewHolder.itemView;
+                // Rows at odd positions (second, fourth, and so on) get a grey background, which
+                // produces alternating row shading.
+                if (i % 2 == 1) {
+                    pointsView.setBackgroundColor(Color.parseColor("#DADADA"));
+                }
+                // The logo is picked by the first substring match in this fixed order, and the
+                // first hit returns. Because contains() matches anywhere in the string, a team
+                // text holding more than one code gets the earliest code checked here. For
+                // example, text containing both "GT" and "MI" shows the GT logo. If no code
+                // matches, no logo request is made for the row. A null team string throws a
+                // NullPointerException.
+                if (((ModelPointsTable) list.get(i)).getTeam().contains("GT")) {
+                    PictureLoader.with(pointsView.getContext()).load("https://assets.example//IPL/Images/gt.png").into(pointsBinding.teamLogo, null);
+                    return;
+                }
+                if (((ModelPointsTable) list.get(i)).getTeam().contains("RR")) {
+                    PictureLoader.with(pointsView.getContext()).load("https://assets.example//IPL/Images/rr.png").into(pointsBinding.teamLogo, null);
+                    return;
+                }
+                if (((ModelPointsTable) list.get(i)).getTeam().contains("LSG")) {
+                    PictureLoader.with(pointsView.getContext()).load("https://assets.example//IPL/Images/lsg.png").into(pointsBinding.teamLogo, null);
+                    return;
+                }
+                if (((ModelPointsTable) list.get(i)).getTeam().contains("RCB")) {
+                    PictureLoader.with(pointsView.getContext()).load("https://assets.example//IPL/Images/rcb.png").into(pointsBinding.teamLogo, null);
+                    return;
+                }
+                if (((ModelPointsTable) list.get(i)).getTeam().contains("DC")) {
+                    PictureLoader.with(pointsView.getContext()).load("https://assets.example//IPL/Images/dc.png").into(pointsBinding.teamLogo, null);
+                    return;
+                }
+                if (((ModelPointsTable) list.get(i)).getTeam().contains("PBKS")) {
+                    PictureLoader.with(pointsView.getContext()).load("https://assets.example//IPL/Images/pbks.png").into(pointsBinding.teamLogo, null);
+                    return;
+                } else if (((ModelPointsTable) list.get(i)).getTeam().contains("KKR")) {
+                    PictureLoader.with(pointsView.getContext()).load("https://assets.example//IPL/Images/kkr.png").into(pointsBinding.teamLogo, null);
+                    return;
+                } else {
+                    if (((ModelPointsTable) list.get(i)).getTeam().contains("SRH")) {
+                        PictureLoader.with(pointsView.getContext()).load("https://assets.example//IPL/Images/srh.png").into(pointsBinding.teamLogo, null);
+                        return;
+                    }
+                    if (((ModelPointsTable) list.get(i)).getTeam().contains("CSK")) {
+                        PictureLoader.with(pointsView.getContext()).load("https://assets.example//IPL/Images/csk.png").into(pointsBinding.teamLogo, null);
+                        return;
+                    } else {
+                        if (((ModelPointsTable) list.get(i)).getTeam().contains("MI")) {
+                            PictureLoader.with(pointsView.getContext()).load("https://assets.example//IPL/Images/mi.png").into(pointsBinding.teamLogo, null);
+                            return;
+                        }
+                        return;
+                    }
+                }
+            case 4:
+                MatchScheduleViewHolder matchScheduleViewHolder = (MatchScheduleViewHolder) recyclerViewHolder;
+                MzasxdcfvgbhnjmklodelSchedule schedule = (MzasxdcfvgbhnjmklodelSchedule) list.get(i);
+                matchScheduleViewHolder.binding.teamOneTitle.setText(schedule.getTeamOneTitle());
+                ScheduleItemBinding scheduleBinding = matchScheduleViewHolder.binding;
+                scheduleBinding.teamTwoTitle.setText(schedule.getTeamTwoTitle());
+                scheduleBinding.matchSeries.setText(schedule.getMatchSeries());
+                scheduleBinding.matchFormat.setText(schedule.getMatchFormat());
+                scheduleBinding.matchDate.setText(schedule.getMatchDate());
+                scheduleBinding.matchTime.setText(schedule.getMatchTime());
+                View scheduleView = matchScheduleViewHolder.itemView;
+                PictureLoader.with(scheduleView.getContext()).load(schedule.getTeamOneIcon()).into(scheduleBinding.teamOneIcon, null);
+                PictureLoader.with(scheduleView.getContext()).load(schedule.getTeamTwoIcon()).into(scheduleBinding.teamTwoIcon, null);
+                return;
+            case 5:
+                TitleWinnerViewHolder titleWinnerViewHolder = (TitleWinnerViewHolder) recyclerViewHolder;
+                MroboticdssgodelTitleWinner titleWinner = (MroboticdssgodelTitleWinner) list.get(i);
+                titleWinnerViewHolder.binding.titleText.setText(titleWinner.getWinnerTeam());
+                TitleWinnerItemBinding titleWinnerBinding = titleWinnerViewHolder.binding;
+                titleWinnerBinding.yearText.setText(titleWinner.getTeamYear());
+                View winnerView = titleWinnerViewHolder.itemView;
+                PictureLoader.with(winnerView.getContext()).load(titleWinner.getIcon()).into(titleWinnerBinding.imageView, null);
+                // The last argument, 0 here and 1 in the overview branch, separates the two uses
+                // of ItemClickListener. Keep it in step with the branch that builds the listener.
+                winnerView.setOnClickListener(new ItemClickListener(titleWinnerViewHolder, titleWinner, 0));
+                return;
+            case 6:
+                SquadViewHolder squadViewHolder = (SquadViewHolder) recyclerViewHolder;
+                Model0541gvtgjcfAuctionPlayer auction = (Model0541gvtgjcfAuctionPlayer) list.get(i);
+                LoadRequest auctionRequest = PictureLoader.with(squadViewHolder.itemView.getContext()).load(auction.getPlayerIMG());
+                AucBoughtListItemBinding auctionBinding = squadViewHolder.binding;
+                auctionRequest.into(auctionBinding.playerImage, null);
+                auctionBinding.playerName.setText(auction.getPlayerName());
+                auctionBinding.playerType.setText(auction.getPlayerType());
+                auctionBinding.teamName.setText(auction.getTeamName());
+                auctionBinding.price.setText(auction.getBasePrice());
+                auctionBinding.price.setText(auction.getPaidPrice());
+                // The setVisibility arguments are View.VISIBLE (0) and View.GONE (8). Only the
+                // exact string "1" shows the overseas icon. Every other value hides it.
+                if (auction.getPlayerOverseas().equals("1")) {
+                    auctionBinding.overseasIcon.setVisibility(0);
+                } else {
+                    auctionBinding.overseasIcon.setVisibility(8);
+                }
+                // The status "Sold" is displayed as "Bought". Any status other than "Retained" or
+                // "Sold" leaves the status text as the layout or an earlier bind left it.
+                if (auction.getAucStatus().equals("Retained")) {
+                    auctionBinding.status.setText("Retained");
+                } else if (auction.getAucStatus().equals("Sold")) {
+                    auctionBinding.status.setText("Bought");
+                }
+                int backgroundColor;
+                // The colour comes from the shared SelectedTeam.shortName, not from the bound
+                // item, so every row in the list gets the same background. Some teams share a
+                // colour: DC and MI both map to #004BA0, and PBKS and RCB both map to #E63329. An
+                // unrecognised short name returns early, so the background keeps whatever it had
+                // before.
+                if (SelectedTeam.shortName.equals("CSK")) {
+                    backgroundColor = Color.parseColor("#F9CD05");
+                } else if (SelectedTeam.shortName.equals("DC")) {
+                    backgroundColor = Color.parseColor("#004BA0");
+                } else if (SelectedTeam.shortName.equals("GT")) {
+                    backgroundColor = Color.parseColor("#77736B");
+                } else if (SelectedTeam.shortName.equals("KKR")) {
+                    backgroundColor = Color.parseColor("#64517C");
+                } else if (SelectedTeam.shortName.equals("LSG")) {
+                    backgroundColor = Color.parseColor("#FF822A");
+                } else if (SelectedTeam.shortName.equals("MI")) {
+                    backgroundColor = Color.parseColor("#004BA0");
+                } else if (SelectedTeam.shortName.equals("PBKS") || SelectedTeam.shortName.equals("RCB")) {
+                    backgroundColor = Color.parseColor("#E63329");
+                } else if (SelectedTeam.shortName.equals("RR")) {
+                    backgroundColor = Color.parseColor("#EA1A85");
+                } else if (SelectedTeam.shortName.equals("SRH")) {
+                    backgroundColor = Color.parseColor("#F26522");
+                } else {
+                    return;
+                }
+                auctionBinding.teamBackground.setBackgroundColor(backgroundColor);
+                return;
+            case 7:
+                OverviewViewHolder overviewViewHolder = (OverviewViewHolder) recyclerViewHolder;
+                Model543gtIPLAucOverview overview = (Model543gtIPLAucOverview) list.get(i);
+                overviewViewHolder.binding.teamName.setText(overview.getTeamNameShort());
+                View overviewView = overviewViewHolder.itemView;
+                LoadRequest overviewRequest = PictureLoader.with(overviewView.getContext()).load(overview.getTeamLogo());
+                overviewRequest.into(overviewViewHolder.binding.teamLogo, null);
+                overviewView.setOnClickListener(new ItemClickListener(overviewViewHolder, overview, 1));
+                return;
+            case 8:
+                TeamViewHolder teamViewHolder = (TeamViewHolder) recyclerViewHolder;
+                ModelIPLMEP modelIPLMEP = (ModelIPLMEP) list.get(i);
+                teamViewHolder.binding.playerName.setText(modelIPLMEP.getPlayerName());
+                AucTeamListItemBinding mepBinding = teamViewHolder.binding;
+                mepBinding.teamName.setText(modelIPLMEP.getPlayerTeamName());
+                mepBinding.seasonYear.setText(modelIPLMEP.getIplSeasonYear());
+                mepBinding.playerType.setText(modelIPLMEP.getPlayerType());
+                mepBinding.playerPrice.setText(modelIPLMEP.getPlayerPrice());
+                View mepView = teamViewHolder.itemView;
+                PictureLoader.with(mepView.getContext()).load(modelIPLMEP.getPlayerIMG()).into(mepBinding.playerImage, null);
+                PictureLoader.with(mepView.getContext()).load(modelIPLMEP.getTeamIMG()).into(mepBinding.teamImage, null);
+                // Here, unlike the auction-list case, only "1" and "0" change the icon. Any other
+                // value leaves the icon's visibility unchanged.
+                if (modelIPLMEP.getIsPlayerOversears().equals("1")) {
+                    mepBinding.overseasIcon.setVisibility(0);
+                } else if (modelIPLMEP.getIsPlayerOversears().equals("0")) {
+                    mepBinding.overseasIcon.setVisibility(8);
+                }
+                modelIPLMEP.getTeamBG().replace("#", "");
+                return;
+            case 9:
+                MatchViewHolder matchViewHolder = (MatchViewHolder) recyclerViewHolder;
+                ModelOrangeCapHolder modelOrangeCapHolder = (ModelOrangeCapHolder) list.get(i);
+                matchViewHolder.binding.name.setText(modelOrangeCapHolder.getPlayerName());
+                CapListItemBinding orangeCapBinding = matchViewHolder.binding;
+                orangeCapBinding.year.setText(modelOrangeCapHolder.getYear());
+                View orangeCapView = matchViewHolder.itemView;
+                PictureLoader.with(orangeCapView.getContext()).load(modelOrangeCapHolder.getIcon()).into(orangeCapBinding.image, null);
+                // The number given to each AdapterItemClickListener differs per list (2 to 8
+                // across the branches). The receiver uses it to tell which list the clicked item
+                // came from, so each value must stay unique to its branch.
+                orangeCapView.setOnClickListener(new AdapterItemClickListener(this, 5, modelOrangeCapHolder));
+                return;
+            case 10:
+                PointsViewHolder pointsViewHolder = (PointsViewHolder) recyclerViewHolder;
+                ModelPlayerInfoIPL modelPlayerInfoIPL = (ModelPlayerInfoIPL) list.get(i);
+                pointsViewHolder.binding.firstText.setText(modelPlayerInfoIPL.getPlayerItem());
+                pointsViewHolder.binding.secondText.setText(modelPlayerInfoIPL.getPlayerItemValue());
+                return;
+            case 11:
+                InfoViewHolder infoViewHolder = (InfoViewHolder) recyclerViewHolder;
+                ModelPurpleCapHolder modelPurpleCapHolder = (ModelPurpleCapHolder) list.get(i);
+                infoViewHolder.binding.name.setText(modelPurpleCapHolder.getPlayerName());
+                CapListItemBinding purpleCapBinding = infoViewHolder.binding;
+                purpleCapBinding.name.setText(modelPurpleCapHolder.getPlayerName());
+                purpleCapBinding.year.setText(modelPurpleCapHolder.getYear());
+                View purpleCapView = infoViewHolder.itemView;
+                PictureLoader.with(purpleCapView.getContext()).load(modelPurpleCapHolder.getPlayerImg()).into(purpleCapBinding.image, null);
+                purpleCapView.setOnClickListener(new AdapterItemClickListener(this, 6, modelPurpleCapHolder));
+                return;
+            case 12:
+                SquadPlayerViewHolder squadPlayerViewHolder = (SquadPlayerViewHolder) recyclerViewHolder;
+                ModelSquadPlayersIPL modelSquadPlayersIPL = (ModelSquadPlayersIPL) list.get(i);
+                squadPlayerViewHolder.binding.name.setText(modelSquadPlayersIPL.getPlayerName());
+                CapListItemBinding squadPlayerBinding = squadPlayerViewHolder.binding;
+                // cap_list_item is shared with the cap lists, and squad players have no year, so
+                // the year view is hidden.
+                squadPlayerBinding.year.setVisibility(8);
+                // This is the fallback headshot used when the player image string is empty. A null
+                // image string throws a NullPointerException at the isEmpty() check.
+                String imageUrl = "https://www.iplt20.com/assets/images/default-headshot.png";
+                if (!modelSquadPlayersIPL.getPlayerImg().isEmpty()) {
+                    imageUrl = modelSquadPlayersIPL.getPlayerImg();
+                }
+                PictureLoader.with(squadPlayerViewHolder.itemView.getContext()).load(imageUrl).into(squadPlayerBinding.image, null);
+                squadPlayerViewHolder.itemView.setOnClickListener(new AdapterItemClickListener(this, 7, modelSquadPlayersIPL));
+                return;
+            case 13:
+                PlayerViewHolder playerViewHolder = (PlayerViewHolder) recyclerViewHolder;
+                ModelSquads modelSquads = (ModelSquads) list.get(i);
+                playerViewHolder.binding.titleText.setText(modelSquads.getTeamName());
+                TitleWinnerItemBinding squadBinding = playerViewHolder.binding;
+                // title_winner_item is shared with the title-winner list, and squads have no year,
+                // so the year text is hidden.
+                squadBinding.yearText.setVisibility(8);
+                View squadView = playerViewHolder.itemView;
+                PictureLoader.with(squadView.getContext()).load(modelSquads.getTeamImg()).into(squadBinding.imageView, null);
+                squadView.setOnClickListener(new AdapterItemClickListener(this, 8, modelSquads));
+                return;
+            default:
+                // This branch handles every viewType outside 0 to 13, and it expects top-buy
+                // items.
+                CapViewHolder capViewHolder = (CapViewHolder) recyclerViewHolder;
+                Model05341hbtydcAucTopBuys topBuy = (Model05341hbtydcAucTopBuys) list.get(i);
+                capViewHolder.binding.playerName.setText(topBuy.getPlayerName());
+                BuyListItemBinding topBuyBinding = capViewHolder.binding;
+                topBuyBinding.teamName.setText(topBuy.getTeamName());
+                topBuyBinding.playerType.setText(topBuy.getPlayerType());
+                topBuyBinding.paidPrice.setText(topBuy.getPaidPrice());
+                topBuyBinding.basePrice.setText(topBuy.getBasePrice());
+                View topBuyView = capViewHolder.itemView;
+                PictureLoader.with(topBuyView.getContext()).load(topBuy.getPlayerImg()).into(topBuyBinding.playerImage, null);
+                PictureLoader.with(topBuyView.getContext()).load(topBuy.getTeamIMG()).into(topBuyBinding.teamImage, null);
+                topBuy.getTeam_bg().replace("#", "");
+                return;
+        }
+    }
+
+    @Override
+    public final RecyclerViewHolder onCreateViewHolder(RecyclerView recyclerView, int i) {
+        switch (this.viewType) {
+            case 0:
+                // The view is inflated with attachToRoot false, because the RecyclerView attaches
+                // item views itself.
+                View teamItemView = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.team_list_item, recyclerView, false);
+                TeamLogoViewHolder teamLogoViewHolder = new TeamLogoViewHolder(teamItemView);
+                teamLogoViewHolder.logo = (ImageView) teamItemView.findViewById(R.id.team_logo);
+                teamLogoViewHolder.progress = (ProgressBar) teamItemView.findViewById(R.id.team_logo_progress);
+                return teamLogoViewHolder;
+            case 1:
+                View fixtureItemView = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.fixture_item, recyclerView, false);
+                FixtureViewHolder fixtureViewHolder = new FixtureViewHolder(fixtureItemView);
+                fixtureViewHolder.team1Name = (TextView) fixtureItemView.findViewById(R.id.team1Name);
+                fixtureViewHolder.team2Name = (TextView) fixtureItemView.findViewById(R.id.team2Name);
+                fixtureViewHolder.matchFormat = (TextView) fixtureItemView.findViewById(R.id.MatchFormat);
+                fixtureViewHolder.matchTime = (TextView) fixtureItemView.findViewById(R.id.matchTime);
+                fixtureViewHolder.matchDate = (TextView) fixtureItemView.findViewById(R.id.matchDate);
+                fixtureViewHolder.teamStatus = (TextView) fixtureItemView.findViewById(R.id.TeamSatus);
+                fixtureViewHolder.team1Image = (ImageView) fixtureItemView.findViewById(R.id.Image1);
+                fixtureViewHolder.team2Image = (ImageView) fixtureItemView.findViewById(R.id.Image2);
+                fixtureViewHolder.seriesTitle = (TextView) fixtureItemView.findViewById(R.id.MatchName);
+                fixtureViewHolder.venue1 = (ImageView) fixtureItemView.findViewById(R.id.venue1);
+                fixtureViewHolder.venue2 = (ImageView) fixtureItemView.findViewById(R.id.venue2);
+                fixtureViewHolder.venue3 = (ImageView) fixtureItemView.findViewById(R.id.venue3);
+                fixtureViewHolder.venue4 = (ImageView) fixtureItemView.findViewById(R.id.venue4);
+                fixtureViewHolder.venue5 = (ImageView) fixtureItemView.findViewById(R.id.venue5);
+                return fixtureViewHolder;
+            case 2:
+                View newsItemView = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.news_list_item, recyclerView, false);
+                // missingId tracks which lookup is pending, so the exception names the view that
+                // was not found. If the image view is found but the text view is not, the message
+                // names R.id.textView.
+                int missingId = R.id.imageView;
+                ImageView imageView = (ImageView) ViewFinder.findView(newsItemView, R.id.imageView);
+                if (imageView != null) {
+                    missingId = R.id.textView;
+                    TextView textView = (TextView) ViewFinder.findView(newsItemView, R.id.textView);
+                    if (textView != null) {
+                        com.facebook.C_2 newsBinding = new com.facebook.C_2((LinearLayout) newsItemView, imageView, textView, 17, 0);
+                        NewsViewHolder newsViewHolder = new NewsViewHolder((LinearLayout) newsBinding.m);
+                        newsViewHolder.binding = newsBinding;
+                        return newsViewHolder;
+                    }
+                }
+                // A missing view in news_list_item throws here, during holder creation, instead of
+                // failing later during binding.
+                String resourceName = newsItemView.getResources().getResourceName(missingId);
+                throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+            case 3:
+                LayoutInflater inflater = LayoutInflater.from(recyclerView.getContext());
+                int sdkInt = PointsTableItemBinding.sdkInt;
+                DataBinderMapperImpl mapper = BindingInflater.mapper;
+                PointsTableItemBinding pointsBinding = (PointsTableItemBinding) BindingBase.inflateInternal(inflater, R.layout.points_table_item, recyclerView, null);
+                PointsTableViewHolder pointsTableViewHolder = new PointsTableViewHolder(pointsBinding.root);
+                pointsTableViewHolder.binding = pointsBinding;
+                return pointsTableViewHolder;
+            case 4:
+                ScheduleItemBinding scheduleBinding = (ScheduleItemBinding) BindingInflater.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.schedule_item, recyclerView);
+                MatchScheduleViewHolder matchScheduleViewHolder = new MatchScheduleViewHolder(scheduleBinding.root);
+                matchScheduleViewHolder.binding = scheduleBinding;
+                return matchScheduleViewHolder;
+            case 5:
+                // title_winner_item backs both viewType 5 and viewType 13. Changes to the layout
+                // must suit both the winners list and the squads list.
+                TitleWinnerItemBinding titleWinnerBinding = (TitleWinnerItemBinding) BindingInflater.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.title_winner_item, recyclerView);
+                TitleWinnerViewHolder titleWinnerViewHolder = new TitleWinnerViewHolder(titleWinnerBinding.root);
+                titleWinnerViewHolder.binding = titleWinnerBinding;
+                return titleWinnerViewHolder;
+            case 6:
+                AucBoughtListItemBinding auctionBinding = (AucBoughtListItemBinding) BindingInflater.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.auc_bought_list_item, recyclerView);
+                SquadViewHolder squadViewHolder = new SquadViewHolder(auctionBinding.root);
+                squadViewHolder.binding = auctionBinding;
+                return squadViewHolder;
+            case 7:
+                AucOverviewListItemBinding overviewBinding = (AucOverviewListItemBinding) BindingInflater.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.auc_overview_list_item, recyclerView);
+                OverviewViewHolder overviewViewHolder = new OverviewViewHolder(overviewBinding.root);
+                overviewViewHolder.binding = overviewBinding;
+                return overviewViewHolder;
+            case 8:
+                AucTeamListItemBinding mepBinding = (AucTeamListItemBinding) BindingInflater.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.auc_team_list_item, recyclerView);
+                TeamViewHolder teamViewHolder = new TeamViewHolder(mepBinding.root);
+                teamViewHolder.binding = mepBinding;
+                return teamViewHolder;
+            case 9:
+                // cap_list_item is inflated for viewTypes 9, 11 and 12, each wrapped in a
+                // different holder class. Editing that layout affects all three lists.
+                CapListItemBinding orangeCapBinding = (CapListItemBinding) BindingInflater.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.cap_list_item, recyclerView);
+                MatchViewHolder matchViewHolder = new MatchViewHolder(orangeCapBinding.root);
+                matchViewHolder.binding = orangeCapBinding;
+                return matchViewHolder;
+            case 10:
+                PlayerDtListItemBinding playerInfoBinding = (PlayerDtListItemBinding) BindingInflater.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.player_dt_list_item, recyclerView);
+                PointsViewHolder pointsViewHolder = new PointsViewHolder(playerInfoBinding.root);
+                pointsViewHolder.binding = playerInfoBinding;
+                return pointsViewHolder;
+            case 11:
+                CapListItemBinding purpleCapBinding = (CapListItemBinding) BindingInflater.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.cap_list_item, recyclerView);
+                InfoViewHolder infoViewHolder = new InfoViewHolder(purpleCapBinding.root);
+                infoViewHolder.binding = purpleCapBinding;
+                return infoViewHolder;
+            case 12:
+                CapListItemBinding squadPlayerBinding = (CapListItemBinding) BindingInflater.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.cap_list_item, recyclerView);
+                SquadPlayerViewHolder squadPlayerViewHolder = new SquadPlayerViewHolder(squadPlayerBinding.root);
+                squadPlayerViewHolder.binding = squadPlayerBinding;
+                return squadPlayerViewHolder;
+            case 13:
+                TitleWinnerItemBinding squadBinding = (TitleWinnerItemBinding) BindingInflater.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.title_winner_item, recyclerView);
+                PlayerViewHolder playerViewHolder = new PlayerViewHolder(squadBinding.root);
+                playerViewHolder.binding = squadBinding;
+                return playerViewHolder;
+            default:
+                BuyListItemBinding topBuyBinding = (BuyListItemBinding) BindingInflater.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.buy_list_item, recyclerView);
+                CapViewHolder capViewHolder = new CapViewHolder(topBuyBinding.root);
+                capViewHolder.binding = topBuyBinding;
+                return capViewHolder;
+        }
+    }
+}

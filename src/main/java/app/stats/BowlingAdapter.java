@@ -1,0 +1,156 @@
+package app.stats;
+
+import app.config.AppConfig;
+import app.databinding.BowlingRowBinding;
+import app.util.ColorHelper;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.datepicker.x_2;
+
+import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.IPL.Model.ModelPlayerStatsIPL;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import X.b_2;
+import r0.F_2;
+import r0.f0_2;
+
+/**
+ * Bowling counterpart of BattingAdapter. The row count follows bowlingItems, and every list must
+ * be assigned before the first call.
+ */
+public final class BowlingAdapter extends F_2 {
+    public List<ModelPlayerStatsIPL.Batting> battingItems;
+    public List<ModelPlayerStatsIPL.Bowling> bowlingItems;
+    public ArrayList<Boolean> expandedFlags;
+
+
+    @Override
+    public int a() {
+        // Only bowlingItems sets the count. expandedFlags needs an entry for each position, and so
+        // does battingItems, as described in e().
+        return bowlingItems.size();
+    }
+
+    @Override
+    public f0_2 f(RecyclerView parent, int viewType) {
+        BowlingRowBinding root = (BowlingRowBinding) b_2.b(
+                LayoutInflater.from(parent.getContext()), 2131492969, parent);
+        BowlingViewHolder holder = new BowlingViewHolder(root.h);
+        holder.binding = root;
+        // The binding is assigned here because e() reads it without a null check.
+        return holder;
+    }
+
+    @Override
+    public void e(f0_2 viewHolder, int position) {
+        BowlingViewHolder holder = (BowlingViewHolder) viewHolder;
+        // Year, matches and innings are read from battingItems at the same position. That list
+        // therefore needs at least as many entries as bowlingItems, or this throws
+        // IndexOutOfBoundsException.
+        holder.binding.yearText.setText(battingItems.get(position).getYear());
+        holder.binding.matchesText.setText(battingItems.get(position).getMatches());
+        holder.binding.inningsText.setText(battingItems.get(position).getInnings());
+        holder.binding.wicketsText.setText(bowlingItems.get(position).getWickets());
+        holder.binding.oversText.setText(bowlingItems.get(position).getOvers());
+        holder.binding.ballsText.setText(bowlingItems.get(position).getBalls());
+        holder.binding.runsText.setText(bowlingItems.get(position).getRuns());
+        // Wickets appear twice, here and in wicketsText above.
+        holder.binding.detailWicketsText.setText(bowlingItems.get(position).getWickets());
+        holder.binding.bbmText.setText(bowlingItems.get(position).getBbm());
+        holder.binding.averageText.setText(bowlingItems.get(position).getAverage());
+
+        holder.binding.economyText.setText(bowlingItems.get(position).getEcon());
+        holder.binding.strikeRateText.setText(bowlingItems.get(position).getStrikeRate());
+        holder.binding.fourWicketsText.setText(bowlingItems.get(position).getFourWkts());
+        holder.binding.fiveWicketsText.setText(bowlingItems.get(position).getFiveWkts());
+        // Tint the header with the colour resource of the selected team
+        if (AppConfig.teamCode.equals("CSK")) {
+            ColorHelper.applyHeaderColor(holder.a, 2131034194, holder.binding.teamColorLayout);
+
+        } else if (AppConfig.teamCode.equals("DC")) {
+            ColorHelper.applyHeaderColor(holder.a, 2131034197, holder.binding.teamColorLayout);
+
+        } else if (AppConfig.teamCode.equals("GT")) {
+            ColorHelper.applyHeaderColor(holder.a, 2131034248, holder.binding.teamColorLayout);
+
+        } else if (AppConfig.teamCode.equals("KKR")) {
+            ColorHelper.applyHeaderColor(holder.a, 2131034252, holder.binding.teamColorLayout);
+
+        } else if (AppConfig.teamCode.equals("LSG")) {
+            ColorHelper.applyHeaderColor(holder.a, 2131034256, holder.binding.teamColorLayout);
+
+        } else if (AppConfig.teamCode.equals("MI")) {
+            ColorHelper.applyHeaderColor(holder.a, 2131034854, holder.binding.teamColorLayout);
+
+        } else if (AppConfig.teamCode.equals("PBKS")) {
+            ColorHelper.applyHeaderColor(holder.a, 2131034914, holder.binding.teamColorLayout);
+
+        } else if (AppConfig.teamCode.equals("RR")) {
+            ColorHelper.applyHeaderColor(holder.a, 2131034931, holder.binding.teamColorLayout);
+
+        } else if (AppConfig.teamCode.equals("RCB")) {
+            ColorHelper.applyHeaderColor(holder.a, 2131034927, holder.binding.teamColorLayout);
+
+        } else if (AppConfig.teamCode.equals("SRH")) {
+            ColorHelper.applyHeaderColor(holder.a, 2131034937, holder.binding.teamColorLayout);
+
+        }
+        // A null flag at this position throws NullPointerException on unboxing.
+        boolean isExpanded = expandedFlags.get(position);
+        holder.binding.detailsLayout.setVisibility(isExpanded ? View.VISIBLE : View.GONE);
+        // Each branch sets the icon, the year text colour and the row background so a rebound row
+        // drops the other state's styling. An unknown team code sets no row colour when expanded.
+        if (isExpanded) {
+            holder.binding.expandIcon.setImageResource(2131165388);
+            holder.binding.yearText.setTextColor(holder.a.getContext().getResources().getColor(2131034949));
+            if (AppConfig.teamCode.equals("CSK")) {
+                ColorHelper.applyRowColor(holder.a, 2131034194, holder.binding.rowLayout);
+
+            } else if (AppConfig.teamCode.equals("DC")) {
+                ColorHelper.applyRowColor(holder.a, 2131034197, holder.binding.rowLayout);
+
+            } else if (AppConfig.teamCode.equals("GT")) {
+                ColorHelper.applyRowColor(holder.a, 2131034248, holder.binding.rowLayout);
+
+            } else if (AppConfig.teamCode.equals("KKR")) {
+                ColorHelper.applyRowColor(holder.a, 2131034252, holder.binding.rowLayout);
+
+            } else if (AppConfig.teamCode.equals("LSG")) {
+                ColorHelper.applyRowColor(holder.a, 2131034256, holder.binding.rowLayout);
+
+            } else if (AppConfig.teamCode.equals("MI")) {
+                ColorHelper.applyRowColor(holder.a, 2131034854, holder.binding.rowLayout);
+
+            } else if (AppConfig.teamCode.equals("PBKS")) {
+                ColorHelper.applyRowColor(holder.a, 2131034914, holder.binding.rowLayout);
+
+            } else if (AppConfig.teamCode.equals("RR")) {
+                ColorHelper.applyRowColor(holder.a, 2131034931, holder.binding.rowLayout);
+
+            } else if (AppConfig.teamCode.equals("RCB")) {
+                ColorHelper.applyRowColor(holder.a, 2131034927, holder.binding.rowLayout);
+
+            } else if (AppConfig.teamCode.equals("SRH")) {
+                ColorHelper.applyRowColor(holder.a, 2131034937, holder.binding.rowLayout);
+
+            }
+        } else {
+            holder.binding.rowLayout.setBackgroundColor(holder.a.getContext().getResources().getColor(2131034949));
+            holder.binding.expandIcon.setImageResource(2131165387);
+            holder.binding.yearText.setTextColor(holder.a.getContext().getResources().getColor(2131034145));
+        }
+
+        // The third argument is 2 here and 1 in BattingAdapter, so keep each value with its own
+        // adapter.
+        holder.binding.expandButton.setOnClickListener(new x_2(this, position, 2));
+
+    }
+
+
+}

@@ -1,0 +1,36 @@
+package app.ui;
+
+import anim.AnimUtils;
+
+import insets.InsetsAnimation;
+import insets.InsetsState;
+
+import android.view.View;
+import android.view.WindowInsets;
+
+import java.util.List;
+
+/** Moves a view vertically along with a running inset animation of type mask 8 (IME). */
+public final class InsetsTranslator {
+  public final View view;
+  public final int[] screenLocation = new int[2];
+  public int offsetX;
+  public int offsetY;
+  public WindowInsets insets;
+
+  public InsetsTranslator(View view) {
+    this.view = view;
+  }
+
+  public void applyImeTranslation(InsetsState state, List<InsetsAnimation> list) {
+    for (InsetsAnimation animation : list) {
+      if ((animation.impl.getTypeMask() & 8) != 0) {
+        // Only the first animation whose mask includes bit 8 moves the view. An empty list, or one
+        // with no match, leaves translationY as it was.
+        float translationY = AnimUtils.lerp(this.offsetY, animation.impl.getFraction(), 0);
+        this.view.setTranslationY(translationY);
+        break;
+      }
+    }
+  }
+}

@@ -1,0 +1,17 @@
+package exceptions;
+
+import throwables.BaseSuppressor;
+
+public class ThrowableSuppressor extends BaseSuppressor {
+    @Override
+    public final void addSuppressed(Throwable cause, Throwable exception) {
+        Integer sdkVersion = SdkLevel.version;
+        // Throwable.addSuppressed exists from API 19; older levels use the base class, and an
+        // unknown level uses the platform method.
+        if (sdkVersion != null && sdkVersion.intValue() < 19) {
+            super.addSuppressed(cause, exception);
+        } else {
+            cause.addSuppressed(exception);
+        }
+    }
+}

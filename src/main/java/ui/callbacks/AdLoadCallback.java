@@ -1,0 +1,83 @@
+package ui.callbacks;
+
+import O1.l_2;
+
+import android.util.Log;
+
+import app.ads.AdManager;
+
+import com.google.android.gms.internal.ads.M6;
+
+import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.Activity.SplashActivity;
+
+import java.util.Date;
+
+/**
+ * Kind 0 owns a SplashActivity, and any other kind owns an AdManager. owner must match kind, or
+ * the casts below throw ClassCastException.
+ */
+public final class AdLoadCallback extends Q1.a_2 {
+    public final int kind;
+    public final Object owner;
+
+    public AdLoadCallback(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    /**
+     * For splash the app moves on to the main screen even though no ad was loaded. For AdManager
+     * only isLoading is cleared, and ad and loadTime stay as they were.
+     */
+    @Override
+    public final void D(l_2 loadError) {
+        switch (this.kind) {
+            case 0:
+                Log.d("AdDebug", "Ad failed to load: " + loadError.n);
+                SplashActivity splashActivity = (SplashActivity) this.owner;
+                int defaultMode = SplashActivity.DEFAULT;
+                splashActivity.goToMainActivity();
+                return;
+            default:
+                ((AdManager) this.owner).isLoading = false;
+                return;
+        }
+    }
+
+    /**
+     * Both branches hand off to onAdLoaded, which switches on kind again.
+     */
+    @Override
+    public final void E(Object obj) {
+        switch (this.kind) {
+            case 0:
+                onAdLoaded((M6) obj);
+                return;
+            default:
+                onAdLoaded((M6) obj);
+                return;
+        }
+    }
+
+    public final void onAdLoaded(M6 ad) {
+        switch (this.kind) {
+            case 0:
+                SplashActivity splashActivity = (SplashActivity) this.owner;
+                splashActivity.getClass();
+                SplashAdCallback splashAdCallback = new SplashAdCallback(splashActivity);
+                // The callback is attached before ad.b(splashActivity) is called, so it is already
+                // in place for anything that call triggers.
+                ad.b.l = splashAdCallback;
+                ad.b(splashActivity);
+                return;
+            default:
+                // ad, isLoading and loadTime are set together, so all three describe the same
+                // load.
+                AdManager manager = (AdManager) this.owner;
+                manager.ad = ad;
+                manager.isLoading = false;
+                manager.loadTime = new Date().getTime();
+                return;
+        }
+    }
+}
