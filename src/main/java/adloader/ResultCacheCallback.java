@@ -12,7 +12,7 @@ import flags.FlagStore;
  * Callback that records a successful result under a fixed key in the shared cache; errors are
  * ignored and leave the cache untouched.
  */
-public final class ResultCacheCallback implements ol {
+public final class ResultCacheCallback implements ol<AdResult> {
     public final String key;
     public final Tn loader;
     public final AdCache cache;

@@ -1,8 +1,8 @@
 package exceptions;
 
-import throwables.BaseSuppressor;
+import kotlin.internal.PlatformImplementations;
 
-public class ThrowableSuppressor extends BaseSuppressor {
+public class ThrowableSuppressor extends PlatformImplementations {
     @Override
     public final void addSuppressed(Throwable cause, Throwable exception) {
         Integer sdkVersion = SdkLevel.version;

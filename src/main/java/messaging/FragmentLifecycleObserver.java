@@ -1,5 +1,6 @@
 package messaging;
 
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -9,9 +10,9 @@ import androidx.lifecycle.LifecycleOwner;
  */
 public final class FragmentLifecycleObserver implements LifecycleEventObserver {
 
-    public final BaseFragment fragment;
+    public final Fragment fragment;
 
-    public FragmentLifecycleObserver(BaseFragment fragment) {
+    public FragmentLifecycleObserver(Fragment fragment) {
         this.fragment = fragment;
     }
 
@@ -19,8 +20,8 @@ public final class FragmentLifecycleObserver implements LifecycleEventObserver {
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         // Only ON_STOP acts. The null check covers a stop that arrives when the fragment has no
         // view.
-        if (event == Lifecycle.Event.ON_STOP && fragment.view != null) {
-            fragment.view.cancelPendingInputEvents();
+        if (event == Lifecycle.Event.ON_STOP && fragment.getView() != null) {
+            fragment.getView().cancelPendingInputEvents();
         }
     }
 }

@@ -2,18 +2,20 @@ package messaging;
 
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+
 import container.ViewContainer;
 
 public final class FragmentViewFinder extends ViewContainer {
-    public final BaseFragment fragment;
+    public final Fragment fragment;
 
-    public FragmentViewFinder(BaseFragment fragment) {
+    public FragmentViewFinder(Fragment fragment) {
         this.fragment = fragment;
     }
 
     @Override
     public boolean hasView() {
-        return fragment.view != null;
+        return fragment.getView() != null;
     }
 
     /**
@@ -22,7 +24,7 @@ public final class FragmentViewFinder extends ViewContainer {
      */
     @Override
     public View findViewById(int id) {
-        View view = fragment.view;
+        View view = fragment.getView();
         if (view != null) {
             return view.findViewById(id);
         }

@@ -13,10 +13,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ipl.adapter.MultiTypeAdapter;
-import network.ResponseListener;
-import signal.CancelListener;
-import tasks.SuccessListener;
-import tasks.TaskListener;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.Activity.ScheduleActivity;
 import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.Activity.newsactivity;
@@ -26,7 +26,12 @@ import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.al
 import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.IPL.Model.ModelIPLMEP;
 import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.IPL.Model.ModelOrangeCapHolder;
 import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.Model.Modelmainnews;
-import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.Model.MzasxdcfvgbhnjmklodelSchedule;
+import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.Model.MatchSchedule;
+import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.Activity.TitleWinnerActivity;
+import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.Activity.h2hactivity;
+import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.Activity.pitchreportactivity;
+import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.IPL.Activity.AucDetailsActivity;
+import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.IPL.Fragment.PurpleCapFragment;
 
 import java.util.Arrays;
 import java.util.MissingFormatArgumentException;
@@ -39,7 +44,7 @@ import org.json.JSONObject;
  * Shared callback and notification-parameter helper; {@link #kind} selects
  * the behaviour applied to {@link #target}.
  */
-public final class NotificationParams implements ResponseListener, SuccessListener, TaskListener, CancelListener {
+public final class NotificationParams implements Response.Listener, Response.ErrorListener, OnCompleteListener {
 
     /**
      * kind selects the branch taken in onResponse, populateFromJson and cleanup. Each branch casts
@@ -58,7 +63,7 @@ public final class NotificationParams implements ResponseListener, SuccessListen
      * Does nothing for every kind.
      */
     @Override
-    public void onSuccess(Object result) {
+    public void onComplete(Task result) {
         // Nothing to do once the task succeeds.
     }
 
@@ -83,8 +88,8 @@ public final class NotificationParams implements ResponseListener, SuccessListen
                     // content only when some id matches.
                     for (int i = 0; i < jsonArray.length(); i++) {
                         org.json.JSONObject o = jsonArray.getJSONObject(i);
-                        // matchId must be non-null, or this throws NullPointerException.
-                        if (self.matchId.equals(o.getString("id"))) {
+                        // id must be non-null, or this throws NullPointerException.
+                        if (self.id.equals(o.getString("id"))) {
                             ((TextView) self.binding.matchTitle).setText(o.getString("team_one_name") + " vs " + o.getString("team_two_name"));
                             ((TextView) self.binding.seriesName).setText(o.getString("series_name"));
                             ((TextView) self.binding.matchDate).setText(o.getString("match_date"));
@@ -115,6 +120,34 @@ public final class NotificationParams implements ResponseListener, SuccessListen
                 populateFromJson((org.json.JSONArray) response);
                 break;
             }
+        }
+    }
+
+    /**
+     * Error kinds: 4 (TitleWinnerActivity), 6 (h2hactivity), 8 (pitchreportactivity), 10
+     * (AucDetailsActivity) and 14 (PurpleCapFragment) hide their progress bar; 12
+     * (AuctionOverViewFragment) shows none, so nothing changes.
+     */
+    @Override
+    public void onErrorResponse(VolleyError error) {
+        switch (kind) {
+            case 4:
+                ((TitleWinnerActivity) target).binding.progressBar.setVisibility(View.GONE);
+                break;
+            case 6:
+                ((h2hactivity) target).binding.progressView.setVisibility(View.GONE);
+                break;
+            case 8:
+                ((pitchreportactivity) target).binding.progressBar.setVisibility(View.GONE);
+                break;
+            case 10:
+                ((AucDetailsActivity) target).binding.progressBar.setVisibility(View.GONE);
+                break;
+            case 14:
+                ((PurpleCapFragment) target).binding.progressBar.setVisibility(View.GONE);
+                break;
+            default:
+                break;
         }
     }
 
@@ -277,7 +310,7 @@ public final class NotificationParams implements ResponseListener, SuccessListen
                 for (int i = 0; i <= jSONArray.length(); i++) {
                     try {
                         JSONObject jSONObject = jSONArray.getJSONObject(i);
-                        MzasxdcfvgbhnjmklodelSchedule matchScheduleItem = new MzasxdcfvgbhnjmklodelSchedule();
+                        MatchSchedule matchScheduleItem = new MatchSchedule();
                         matchScheduleItem.setMatchNo(jSONObject.getString("match_no"));
                         matchScheduleItem.setMatchDay(jSONObject.getString("day"));
                         matchScheduleItem.setMatchDate(jSONObject.getString("date"));
@@ -295,7 +328,7 @@ public final class NotificationParams implements ResponseListener, SuccessListen
                     }
                     ScheduleActivity self = (ScheduleActivity) this.target;
                     self.binding.progressBar.setVisibility(android.view.View.GONE);
-                    self.binding.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                    self.binding.recyclerView.setLayoutManager(new LinearLayoutManager(self));
                     MultiTypeAdapter adapter = new MultiTypeAdapter(4, self.items);
                     self.binding.recyclerView.setAdapter(adapter);
                 }
@@ -320,7 +353,7 @@ public final class NotificationParams implements ResponseListener, SuccessListen
                 // The result is unused. The call throws IllegalStateException when the fragment is
                 // detached, and by then the progress bar is already hidden.
                 self.requireContext();
-                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(self.requireContext());
                 ((RecyclerView) self.binding.recyclerView).setLayoutManager(linearLayoutManager);
                 MultiTypeAdapter adapter = new MultiTypeAdapter(2, self.newsItems);
                 ((RecyclerView) self.binding.recyclerView).setAdapter(adapter);
@@ -347,7 +380,7 @@ public final class NotificationParams implements ResponseListener, SuccessListen
                     AuctionMEPFragment self = (AuctionMEPFragment) this.target;
                     RecyclerView rvData = self.binding.recyclerView;
                     self.requireContext();
-                    rvData.setLayoutManager(new LinearLayoutManager(1));
+                    rvData.setLayoutManager(new LinearLayoutManager(self.requireContext()));
                     MultiTypeAdapter adapter = new MultiTypeAdapter(8, self.players);
                     self.binding.recyclerView.setAdapter(adapter);
                 }
@@ -365,10 +398,10 @@ public final class NotificationParams implements ResponseListener, SuccessListen
                         e.printStackTrace();
                     }
                     OrangeCapFragment self = (OrangeCapFragment) this.target;
-                    self.binding.progressBar.setVisibility(android.view.View.GONE);
+                    self.binding.progressView.setVisibility(android.view.View.GONE);
                     RecyclerView rv = self.binding.recyclerView;
                     self.requireContext();
-                    rv.setLayoutManager(new LinearLayoutManager(1));
+                    rv.setLayoutManager(new LinearLayoutManager(self.requireContext()));
                     MultiTypeAdapter ad = new MultiTypeAdapter(9, self.capHolders);
                     self.binding.recyclerView.setAdapter(ad);
                 }
@@ -413,22 +446,9 @@ public final class NotificationParams implements ResponseListener, SuccessListen
         this.target = new Bundle(p);
     }
 
-    @Override
     public void cleanup() {
         // Any kind other than 1 requires a Cancellable target.
         switch (kind) {
-            case 1: // stops the fragment's running animation
-                BaseFragment f = (BaseFragment) target;
-                // The view is read before the field is cleared, so clearAnimation still reaches
-                // it.
-                View v = f.animationState == null ? null : f.animationState.animatingView;
-                if (v != null) {
-                    f.ensureAnimationState().animatingView = null;
-                    v.clearAnimation();
-                }
-                // Reset on every call, even when no view was animating.
-                f.ensureAnimationState().animator = null;
-                break;
             default:
                 ((Cancellable) target).cancel();
         }

@@ -44,34 +44,53 @@ public final class DetailContentBinding extends BowlingRowBinding {
   public DetailContentBinding(View root) {
     // 20 is one more than the highest slot read, views[19]. A smaller size would throw
     // ArrayIndexOutOfBoundsException.
-    this(root, G(root, 20, viewIdIndices));
+    this(root, mapBindings(null, root, 20, null, viewIdIndices));
   }
 
   private DetailContentBinding(View root, Object[] views) {
     // Casts must match each slot's view type, else ClassCastException.
     super(root, (TextView) views[15], (TextView) views[14], (TextView) views[11], (TextView) views[10], (TextView) views[12], (TextView) views[17], (TextView) views[13], (ConstraintLayout) views[1], (TextView) views[16], (LinearLayout) views[5], (TextView) views[19], (TextView) views[18], (ImageView) views[4], (LinearLayout) views[0], (LinearLayout) views[6], (TextView) views[8], (TextView) views[7], (TextView) views[9], (TextView) views[3]);
-    rootLayout.setTag(null);
-    I(root);
+    rowLayout.setTag(null);
+    setRootTag(root);
     synchronized(this) {
       dirtyFlags = 1L;
     }
-    H();
+    requestRebind();
   }
 
   @Override
-  public final void C() {
+  public final void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0L;
     }
   }
 
   @Override
-  public final boolean D() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
       }
     }
+    return false;
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      dirtyFlags = 1L;
+    }
+    requestRebind();
+  }
+
+  /** The layout declares no variables. */
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

@@ -28,7 +28,7 @@ public final class ImageItemBinding extends ImageItemBaseBinding {
 
   public ImageItemBinding(View root) {
     // Size 9 is one past the highest slot read, views[8].
-    this(root, G(root, 9, viewIdIndices));
+    this(root, mapBindings(null, root, 9, null, viewIdIndices));
   }
 
   private ImageItemBinding(View root, Object[] views) {
@@ -36,27 +36,46 @@ public final class ImageItemBinding extends ImageItemBaseBinding {
     // rather than slot order.
     super(root, (ImageView) views[3], (ImageView) views[5], (TextView) views[7], (TextView) views[2], (TextView) views[1], (TextView) views[4], (TextView) views[6], (TextView) views[8]);
     ((LinearLayout) views[0]).setTag(null);
-    I(root);
+    setRootTag(root);
     synchronized(this) {
       dirtyFlags = 1L;
     }
-    H();
+    requestRebind();
   }
 
   @Override
-  public final void C() {
+  public final void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0L;
     }
   }
 
   @Override
-  public final boolean D() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
       }
     }
+    return false;
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      dirtyFlags = 1L;
+    }
+    requestRebind();
+  }
+
+  /** The layout declares no variables. */
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

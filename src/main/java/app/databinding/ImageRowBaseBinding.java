@@ -1,6 +1,8 @@
 package app.databinding;
 
 import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -9,7 +11,7 @@ import android.widget.TextView;
  * Base holding an image, a LinearLayout and two texts. All four are final and set only in the
  * constructor.
  */
-public abstract class ImageRowBaseBinding extends X.e_2 {
+public abstract class ImageRowBaseBinding extends ViewDataBinding {
   public final ImageView imageView;
 
   public final LinearLayout view;

@@ -30,20 +30,47 @@ public final class ImageRowBinding extends ImageRowBaseBinding {
     super(root, imageView, view, bodyText, titleText);
   }
 
+  /**
+   * Maps the root (slot 0) and the views of viewIdIndices (slots 1 to 3) under it; the app's
+   * DataBinderMapperImpl builds the binding from them.
+   */
+  public static Object[] mapViews(View root) {
+    return mapBindings(null, root, 4, null, viewIdIndices);
+  }
+
   @Override
-  public final void C() {
+  public final void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0L;
     }
   }
 
   @Override
-  public final boolean D() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
       }
     }
+    return false;
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      dirtyFlags = 1L;
+    }
+    requestRebind();
+  }
+
+  /** The layout declares no variables. */
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public final class ProgressListHolder {
   public final FrameLayout contentContainer;
 
-  public final ProgressBar progressView;
+  public final ProgressBar progressBar;
 
   public final RecyclerView recyclerView;
 
@@ -24,7 +24,7 @@ public final class ProgressListHolder {
       FrameLayout contentContainer, ProgressBar progressView,
       RecyclerView recyclerView, Toolbar toolbar, int i) {
     this.contentContainer = contentContainer;
-    this.progressView = progressView;
+    this.progressBar = progressView;
     this.recyclerView = recyclerView;
     this.toolbar = toolbar;
   }

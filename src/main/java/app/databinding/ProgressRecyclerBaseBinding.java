@@ -1,6 +1,8 @@
 package app.databinding;
 
 import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
 import android.widget.ProgressBar;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -8,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Base exposing a ProgressBar and a RecyclerView, both final and set only in the constructor.
  */
-public abstract class ProgressRecyclerBaseBinding extends X.e_2 {
+public abstract class ProgressRecyclerBaseBinding extends ViewDataBinding {
   public static final int bindingVersion = 0;
 
   public final ProgressBar progressView;

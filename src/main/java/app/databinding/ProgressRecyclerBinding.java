@@ -18,33 +18,52 @@ public final class ProgressRecyclerBinding extends ViewBaseBinding {
 
   public ProgressRecyclerBinding(View root) {
     // Size 3 covers slot 0 plus the mapped slots 1 and 2.
-    this(root, G(root, 3, viewIdIndices));
+    this(root, mapBindings(null, root, 3, null, viewIdIndices));
   }
 
   private ProgressRecyclerBinding(View root, Object[] views) {
     super(null, root, 0);
     ((RelativeLayout) views[0]).setTag(null);
-    I(root);
+    setRootTag(root);
     synchronized(this) {
       dirtyFlags = 1L;
     }
-    H();
+    requestRebind();
   }
 
   @Override
-  public final void C() {
+  public final void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0L;
     }
   }
 
   @Override
-  public final boolean D() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
       }
     }
+    return false;
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      dirtyFlags = 1L;
+    }
+    requestRebind();
+  }
+
+  /** The layout declares no variables. */
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

@@ -20,34 +20,53 @@ public final class ProgressRecyclerTitleBinding extends ProgressRecyclerBaseBind
   public long dirtyFlags = -1L;
 
   public ProgressRecyclerTitleBinding(View root) {
-    this(root, G(root, 3, viewIdIndices));
+    this(root, mapBindings(null, root, 3, null, viewIdIndices));
   }
 
   private ProgressRecyclerTitleBinding(View root, Object[] views) {
     // Casts must match the views at slots 1 and 2, else ClassCastException.
     super(root, (ProgressBar) views[1], (RecyclerView) views[2]);
     ((RelativeLayout) views[0]).setTag(null);
-    I(root);
+    setRootTag(root);
     synchronized(this) {
       dirtyFlags = 1L;
     }
-    H();
+    requestRebind();
   }
 
   @Override
-  public final void C() {
+  public final void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0L;
     }
   }
 
   @Override
-  public final boolean D() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
       }
     }
+    return false;
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      dirtyFlags = 1L;
+    }
+    requestRebind();
+  }
+
+  /** The layout declares no variables. */
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

@@ -20,33 +20,52 @@ public final class RecyclerSecondBinding extends RecyclerSecondBaseBinding {
 
   public RecyclerSecondBinding(View root) {
     // Size 2 covers the two slots read, 0 and 1.
-    this(root, G(root, 2, viewIdIndices));
+    this(root, mapBindings(null, root, 2, null, viewIdIndices));
   }
 
   private RecyclerSecondBinding(View root, Object[] views) {
     super(root, (RecyclerView) views[1]);
     ((RelativeLayout) views[0]).setTag(null);
-    I(root);
+    setRootTag(root);
     synchronized(this) {
       dirtyFlags = 1L;
     }
-    H();
+    requestRebind();
   }
 
   @Override
-  public final void C() {
+  public final void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0L;
     }
   }
 
   @Override
-  public final boolean D() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
       }
     }
+    return false;
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      dirtyFlags = 1L;
+    }
+    requestRebind();
+  }
+
+  /** The layout declares no variables. */
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

@@ -1,6 +1,8 @@
 package app.databinding;
 
 import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -8,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Base exposing a RecyclerView and a TextView, both final and assigned once in the constructor.
  */
-public abstract class RecyclerTextBaseBinding extends X.e_2 {
+public abstract class RecyclerTextBaseBinding extends ViewDataBinding {
   public static final int bindingVersion = 0;
 
   public final RecyclerView recyclerView;

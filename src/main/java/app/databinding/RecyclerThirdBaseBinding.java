@@ -2,12 +2,14 @@ package app.databinding;
 
 import android.view.View;
 
+import androidx.databinding.ViewDataBinding;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Same shape as RecyclerBaseBinding: one final RecyclerView, set in the constructor.
  */
-public abstract class RecyclerThirdBaseBinding extends X.e_2 {
+public abstract class RecyclerThirdBaseBinding extends ViewDataBinding {
   public static final int bindingVersion = 0;
 
   public final RecyclerView recyclerView;

@@ -19,36 +19,55 @@ public final class RecyclerThirdBinding extends RecyclerThirdBaseBinding {
   public long dirtyFlags = -1L;
 
   public RecyclerThirdBinding(View root) {
-    this(root, G(root, 2, viewIdIndices));
+    this(root, mapBindings(null, root, 2, null, viewIdIndices));
   }
 
   private RecyclerThirdBinding(View root, Object[] views) {
     super(root, (RecyclerView) views[1]);
     ((RelativeLayout) views[0]).setTag(null);
-    I(root);
+    setRootTag(root);
     synchronized(this) {
       dirtyFlags = 1L;
     }
-    H();
+    requestRebind();
   }
 
   /**
    * Clears every flag under the instance lock, so D then returns false.
    */
   @Override
-  public final void C() {
+  public final void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0L;
     }
   }
 
   @Override
-  public final boolean D() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
       }
     }
+    return false;
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      dirtyFlags = 1L;
+    }
+    requestRebind();
+  }
+
+  /** The layout declares no variables. */
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

@@ -34,34 +34,53 @@ public final class TabbedPagerBinding extends TabbedPagerBaseBinding {
   public TabbedPagerBinding(View root) {
     // Size 8 is one past the highest slot read, views[7]. A smaller size would throw
     // ArrayIndexOutOfBoundsException.
-    this(root, G(root, 8, viewIdIndices));
+    this(root, mapBindings(null, root, 8, null, viewIdIndices));
   }
 
   private TabbedPagerBinding(View root, Object[] views) {
     // Arguments follow the superclass parameter order, not slot order.
     super(root, (ImageView) views[4], (LinearLayout) views[3], (TabLayout) views[6], (Toolbar) views[1], (TextView) views[5], (ViewPager2) views[7]);
     ((RelativeLayout) views[0]).setTag(null);
-    I(root);
+    setRootTag(root);
     synchronized(this) {
       dirtyFlags = 1L;
     }
-    H();
+    requestRebind();
   }
 
   @Override
-  public final void C() {
+  public final void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0L;
     }
   }
 
   @Override
-  public final boolean D() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
       }
     }
+    return false;
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      dirtyFlags = 1L;
+    }
+    requestRebind();
+  }
+
+  /** The layout declares no variables. */
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

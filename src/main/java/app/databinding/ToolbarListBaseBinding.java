@@ -1,6 +1,8 @@
 package app.databinding;
 
 import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
@@ -11,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Base for a screen with a toolbar, a list, a progress bar and a content frame. Each field is
  * final and set once here.
  */
-public abstract class ToolbarListBaseBinding extends X.e_2 {
+public abstract class ToolbarListBaseBinding extends ViewDataBinding {
   public static final int bindingVersion = 0;
 
   public final FrameLayout contentContainer;

@@ -30,33 +30,52 @@ public final class ToolbarListBinding extends ToolbarListBaseBinding {
   public long dirtyFlags = -1L;
 
   public ToolbarListBinding(View root) {
-    this(root, G(root, 6, viewIdIndices));
+    this(root, mapBindings(null, root, 6, null, viewIdIndices));
   }
 
   private ToolbarListBinding(View root, Object[] views) {
     super(root, (FrameLayout) views[5], (ProgressBar) views[4], (RecyclerView) views[3], (Toolbar) views[1]);
     ((RelativeLayout) views[0]).setTag(null);
-    I(root);
+    setRootTag(root);
     synchronized(this) {
       dirtyFlags = 1L;
     }
-    H();
+    requestRebind();
   }
 
   @Override
-  public final void C() {
+  public final void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0L;
     }
   }
 
   @Override
-  public final boolean D() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
       }
     }
+    return false;
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      dirtyFlags = 1L;
+    }
+    requestRebind();
+  }
+
+  /** The layout declares no variables. */
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

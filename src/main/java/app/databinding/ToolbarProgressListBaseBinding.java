@@ -1,6 +1,8 @@
 package app.databinding;
 
 import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
@@ -11,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Same shape as ToolbarListBaseBinding under different field names: frame, progress bar, list and
  * toolbar, each final and set once here.
  */
-public abstract class ToolbarProgressListBaseBinding extends X.e_2 {
+public abstract class ToolbarProgressListBaseBinding extends ViewDataBinding {
   public static final int bindingVersion = 0;
 
   public final FrameLayout frameLayout;

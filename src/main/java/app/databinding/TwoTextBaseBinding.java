@@ -1,12 +1,14 @@
 package app.databinding;
 
 import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
 import android.widget.TextView;
 
 /**
  * Shared base for layouts holding exactly two TextViews, firstText and secondText.
  */
-public abstract class TwoTextBaseBinding extends X.e_2 {
+public abstract class TwoTextBaseBinding extends ViewDataBinding {
   public final TextView firstText;
 
   public final TextView secondText;

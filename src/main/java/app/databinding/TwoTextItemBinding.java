@@ -18,34 +18,53 @@ public final class TwoTextItemBinding extends TwoTextBaseBinding {
 
   public TwoTextItemBinding(View root) {
     // Size 3 covers slots 0 to 2. Slots 1 and 2 become firstText and secondText.
-    this(root, G(root, 3, viewIdIndices));
+    this(root, mapBindings(null, root, 3, null, viewIdIndices));
   }
 
   private TwoTextItemBinding(View root, Object[] views) {
     super(root, (TextView) views[1], (TextView) views[2]);
     ((LinearLayout) views[0]).setTag(null);
-    I(root);
+    setRootTag(root);
     // Set to 1 so D returns true right after construction, until C clears it.
     synchronized(this) {
       dirtyFlags = 1L;
     }
-    H();
+    requestRebind();
   }
 
   @Override
-  public final void C() {
+  public final void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0L;
     }
   }
 
   @Override
-  public final boolean D() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
       }
     }
+    return false;
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      dirtyFlags = 1L;
+    }
+    requestRebind();
+  }
+
+  /** The layout declares no variables. */
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

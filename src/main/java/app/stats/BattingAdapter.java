@@ -1,6 +1,6 @@
 package app.stats;
 
-import app.config.AppConfig;
+import config.AppConfig;
 import app.databinding.BattingRowBinding;
 import app.util.ColorHelper;
 
@@ -9,38 +9,36 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.datepicker.x_2;
+import androidx.databinding.DataBindingUtil;
 
 import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.IPL.Model.ModelPlayerStatsIPL;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import X.b_2;
-import r0.F_2;
-import r0.f0_2;
+import android.view.ViewGroup;
 
 /**
  * Shows one expandable row per batting record. battingItems and expandedFlags are parallel lists
  * indexed by position, and both must be assigned before the first call.
  */
-public final class BattingAdapter extends F_2 {
+public final class BattingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public List<ModelPlayerStatsIPL.Batting> battingItems;
     public ArrayList<Boolean> expandedFlags;
 
 
     @Override
-    public int a() {
+    public int getItemCount() {
         // The row count comes from battingItems alone, so expandedFlags needs at least this many
         // entries or e() throws IndexOutOfBoundsException.
         return battingItems.size();
     }
 
     @Override
-    public f0_2 f(RecyclerView parent, int viewType) {
-        BattingRowBinding root = (BattingRowBinding) b_2.b(
-                LayoutInflater.from(parent.getContext()), 2131492968, parent);
-        BattingViewHolder holder = new BattingViewHolder(root.h);
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        BattingRowBinding root = (BattingRowBinding) DataBindingUtil.inflate(
+                LayoutInflater.from(parent.getContext()), 2131492968, parent, false);
+        BattingViewHolder holder = new BattingViewHolder(root.getRoot());
         // Set immediately after construction, because e() dereferences binding without a null
         // check.
         holder.binding = root;
@@ -48,7 +46,7 @@ public final class BattingAdapter extends F_2 {
     }
 
     @Override
-    public void e(f0_2 viewHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         BattingViewHolder holder = (BattingViewHolder) viewHolder;
         holder.binding.yearText.setText(battingItems.get(position).getYear());
         holder.binding.matchesText.setText(battingItems.get(position).getMatches());
@@ -70,34 +68,34 @@ public final class BattingAdapter extends F_2 {
         holder.binding.stumpingsText.setText(battingItems.get(position).getStumpings());
         // Tint the header with the colour resource of the selected team
         if (AppConfig.teamCode.equals("CSK")) {
-            ColorHelper.applyHeaderColor(holder.a, 2131034194, holder.binding.teamColorLayout);
+            ColorHelper.applyHeaderColor(holder.itemView, 2131034194, holder.binding.teamColorLayout);
 
         } else if (AppConfig.teamCode.equals("DC")) {
-            ColorHelper.applyHeaderColor(holder.a, 2131034197, holder.binding.teamColorLayout);
+            ColorHelper.applyHeaderColor(holder.itemView, 2131034197, holder.binding.teamColorLayout);
 
         } else if (AppConfig.teamCode.equals("GT")) {
-            ColorHelper.applyHeaderColor(holder.a, 2131034248, holder.binding.teamColorLayout);
+            ColorHelper.applyHeaderColor(holder.itemView, 2131034248, holder.binding.teamColorLayout);
 
         } else if (AppConfig.teamCode.equals("KKR")) {
-            ColorHelper.applyHeaderColor(holder.a, 2131034252, holder.binding.teamColorLayout);
+            ColorHelper.applyHeaderColor(holder.itemView, 2131034252, holder.binding.teamColorLayout);
 
         } else if (AppConfig.teamCode.equals("LSG")) {
-            ColorHelper.applyHeaderColor(holder.a, 2131034256, holder.binding.teamColorLayout);
+            ColorHelper.applyHeaderColor(holder.itemView, 2131034256, holder.binding.teamColorLayout);
 
         } else if (AppConfig.teamCode.equals("MI")) {
-            ColorHelper.applyHeaderColor(holder.a, 2131034854, holder.binding.teamColorLayout);
+            ColorHelper.applyHeaderColor(holder.itemView, 2131034854, holder.binding.teamColorLayout);
 
         } else if (AppConfig.teamCode.equals("PBKS")) {
-            ColorHelper.applyHeaderColor(holder.a, 2131034914, holder.binding.teamColorLayout);
+            ColorHelper.applyHeaderColor(holder.itemView, 2131034914, holder.binding.teamColorLayout);
 
         } else if (AppConfig.teamCode.equals("RR")) {
-            ColorHelper.applyHeaderColor(holder.a, 2131034931, holder.binding.teamColorLayout);
+            ColorHelper.applyHeaderColor(holder.itemView, 2131034931, holder.binding.teamColorLayout);
 
         } else if (AppConfig.teamCode.equals("RCB")) {
-            ColorHelper.applyHeaderColor(holder.a, 2131034927, holder.binding.teamColorLayout);
+            ColorHelper.applyHeaderColor(holder.itemView, 2131034927, holder.binding.teamColorLayout);
 
         } else if (AppConfig.teamCode.equals("SRH")) {
-            ColorHelper.applyHeaderColor(holder.a, 2131034937, holder.binding.teamColorLayout);
+            ColorHelper.applyHeaderColor(holder.itemView, 2131034937, holder.binding.teamColorLayout);
 
         }
         // Unboxing throws NullPointerException if the flag at this position is null.
@@ -111,46 +109,46 @@ public final class BattingAdapter extends F_2 {
             holder.binding.expandIcon.setImageResource(2131165388);
             // The expanded year text uses the same colour resource that the collapsed branch uses
             // as the row background.
-            holder.binding.yearText.setTextColor(holder.a.getContext().getResources().getColor(2131034949));
+            holder.binding.yearText.setTextColor(holder.itemView.getContext().getResources().getColor(2131034949));
             if (AppConfig.teamCode.equals("CSK")) {
-                ColorHelper.applyRowColor(holder.a, 2131034194, holder.binding.rowLayout);
+                ColorHelper.applyRowColor(holder.itemView, 2131034194, holder.binding.rowLayout);
 
             } else if (AppConfig.teamCode.equals("DC")) {
-                ColorHelper.applyRowColor(holder.a, 2131034197, holder.binding.rowLayout);
+                ColorHelper.applyRowColor(holder.itemView, 2131034197, holder.binding.rowLayout);
 
             } else if (AppConfig.teamCode.equals("GT")) {
-                ColorHelper.applyRowColor(holder.a, 2131034248, holder.binding.rowLayout);
+                ColorHelper.applyRowColor(holder.itemView, 2131034248, holder.binding.rowLayout);
 
             } else if (AppConfig.teamCode.equals("KKR")) {
-                ColorHelper.applyRowColor(holder.a, 2131034252, holder.binding.rowLayout);
+                ColorHelper.applyRowColor(holder.itemView, 2131034252, holder.binding.rowLayout);
 
             } else if (AppConfig.teamCode.equals("LSG")) {
-                ColorHelper.applyRowColor(holder.a, 2131034256, holder.binding.rowLayout);
+                ColorHelper.applyRowColor(holder.itemView, 2131034256, holder.binding.rowLayout);
 
             } else if (AppConfig.teamCode.equals("MI")) {
-                ColorHelper.applyRowColor(holder.a, 2131034854, holder.binding.rowLayout);
+                ColorHelper.applyRowColor(holder.itemView, 2131034854, holder.binding.rowLayout);
 
             } else if (AppConfig.teamCode.equals("PBKS")) {
-                ColorHelper.applyRowColor(holder.a, 2131034914, holder.binding.rowLayout);
+                ColorHelper.applyRowColor(holder.itemView, 2131034914, holder.binding.rowLayout);
 
             } else if (AppConfig.teamCode.equals("RR")) {
-                ColorHelper.applyRowColor(holder.a, 2131034931, holder.binding.rowLayout);
+                ColorHelper.applyRowColor(holder.itemView, 2131034931, holder.binding.rowLayout);
 
             } else if (AppConfig.teamCode.equals("RCB")) {
-                ColorHelper.applyRowColor(holder.a, 2131034927, holder.binding.rowLayout);
+                ColorHelper.applyRowColor(holder.itemView, 2131034927, holder.binding.rowLayout);
 
             } else if (AppConfig.teamCode.equals("SRH")) {
-                ColorHelper.applyRowColor(holder.a, 2131034937, holder.binding.rowLayout);
+                ColorHelper.applyRowColor(holder.itemView, 2131034937, holder.binding.rowLayout);
 
             }
         } else {
-            holder.binding.rowLayout.setBackgroundColor(holder.a.getContext().getResources().getColor(2131034949));
-            holder.binding.yearText.setTextColor(holder.a.getContext().getResources().getColor(2131034145));
+            holder.binding.rowLayout.setBackgroundColor(holder.itemView.getContext().getResources().getColor(2131034949));
+            holder.binding.yearText.setTextColor(holder.itemView.getContext().getResources().getColor(2131034145));
             holder.binding.expandIcon.setImageResource(2131165387);
         }
         // The listener receives this adapter, the bound position and 1. BowlingAdapter passes 2 in
         // the same slot, so keep each value with its adapter.
-        holder.binding.expandButton.setOnClickListener(new x_2(this, position, 1));
+        holder.binding.expandButton.setOnClickListener(new ExpandClickListener(this, position, 1));
 
     }
 

@@ -4,12 +4,12 @@ import app.databinding.BattingRowBinding;
 
 import android.view.View;
 
-import r0.f0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * BattingAdapter sets binding right after construction, before e() reads it.
  */
-public final class BattingViewHolder extends f0_2 {
+public final class BattingViewHolder extends RecyclerView.ViewHolder {
 
     public BattingRowBinding binding;
     public BattingViewHolder(View itemView) {

@@ -1,6 +1,6 @@
 package app.stats;
 
-import app.config.AppConfig;
+import config.AppConfig;
 import app.databinding.BowlingRowBinding;
 import app.util.ColorHelper;
 
@@ -9,46 +9,44 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.datepicker.x_2;
+import androidx.databinding.DataBindingUtil;
 
 import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.IPL.Model.ModelPlayerStatsIPL;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import X.b_2;
-import r0.F_2;
-import r0.f0_2;
+import android.view.ViewGroup;
 
 /**
  * Bowling counterpart of BattingAdapter. The row count follows bowlingItems, and every list must
  * be assigned before the first call.
  */
-public final class BowlingAdapter extends F_2 {
+public final class BowlingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public List<ModelPlayerStatsIPL.Batting> battingItems;
     public List<ModelPlayerStatsIPL.Bowling> bowlingItems;
     public ArrayList<Boolean> expandedFlags;
 
 
     @Override
-    public int a() {
+    public int getItemCount() {
         // Only bowlingItems sets the count. expandedFlags needs an entry for each position, and so
         // does battingItems, as described in e().
         return bowlingItems.size();
     }
 
     @Override
-    public f0_2 f(RecyclerView parent, int viewType) {
-        BowlingRowBinding root = (BowlingRowBinding) b_2.b(
-                LayoutInflater.from(parent.getContext()), 2131492969, parent);
-        BowlingViewHolder holder = new BowlingViewHolder(root.h);
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        BowlingRowBinding root = (BowlingRowBinding) DataBindingUtil.inflate(
+                LayoutInflater.from(parent.getContext()), 2131492969, parent, false);
+        BowlingViewHolder holder = new BowlingViewHolder(root.getRoot());
         holder.binding = root;
         // The binding is assigned here because e() reads it without a null check.
         return holder;
     }
 
     @Override
-    public void e(f0_2 viewHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         BowlingViewHolder holder = (BowlingViewHolder) viewHolder;
         // Year, matches and innings are read from battingItems at the same position. That list
         // therefore needs at least as many entries as bowlingItems, or this throws
@@ -71,34 +69,34 @@ public final class BowlingAdapter extends F_2 {
         holder.binding.fiveWicketsText.setText(bowlingItems.get(position).getFiveWkts());
         // Tint the header with the colour resource of the selected team
         if (AppConfig.teamCode.equals("CSK")) {
-            ColorHelper.applyHeaderColor(holder.a, 2131034194, holder.binding.teamColorLayout);
+            ColorHelper.applyHeaderColor(holder.itemView, 2131034194, holder.binding.teamColorLayout);
 
         } else if (AppConfig.teamCode.equals("DC")) {
-            ColorHelper.applyHeaderColor(holder.a, 2131034197, holder.binding.teamColorLayout);
+            ColorHelper.applyHeaderColor(holder.itemView, 2131034197, holder.binding.teamColorLayout);
 
         } else if (AppConfig.teamCode.equals("GT")) {
-            ColorHelper.applyHeaderColor(holder.a, 2131034248, holder.binding.teamColorLayout);
+            ColorHelper.applyHeaderColor(holder.itemView, 2131034248, holder.binding.teamColorLayout);
 
         } else if (AppConfig.teamCode.equals("KKR")) {
-            ColorHelper.applyHeaderColor(holder.a, 2131034252, holder.binding.teamColorLayout);
+            ColorHelper.applyHeaderColor(holder.itemView, 2131034252, holder.binding.teamColorLayout);
 
         } else if (AppConfig.teamCode.equals("LSG")) {
-            ColorHelper.applyHeaderColor(holder.a, 2131034256, holder.binding.teamColorLayout);
+            ColorHelper.applyHeaderColor(holder.itemView, 2131034256, holder.binding.teamColorLayout);
 
         } else if (AppConfig.teamCode.equals("MI")) {
-            ColorHelper.applyHeaderColor(holder.a, 2131034854, holder.binding.teamColorLayout);
+            ColorHelper.applyHeaderColor(holder.itemView, 2131034854, holder.binding.teamColorLayout);
 
         } else if (AppConfig.teamCode.equals("PBKS")) {
-            ColorHelper.applyHeaderColor(holder.a, 2131034914, holder.binding.teamColorLayout);
+            ColorHelper.applyHeaderColor(holder.itemView, 2131034914, holder.binding.teamColorLayout);
 
         } else if (AppConfig.teamCode.equals("RR")) {
-            ColorHelper.applyHeaderColor(holder.a, 2131034931, holder.binding.teamColorLayout);
+            ColorHelper.applyHeaderColor(holder.itemView, 2131034931, holder.binding.teamColorLayout);
 
         } else if (AppConfig.teamCode.equals("RCB")) {
-            ColorHelper.applyHeaderColor(holder.a, 2131034927, holder.binding.teamColorLayout);
+            ColorHelper.applyHeaderColor(holder.itemView, 2131034927, holder.binding.teamColorLayout);
 
         } else if (AppConfig.teamCode.equals("SRH")) {
-            ColorHelper.applyHeaderColor(holder.a, 2131034937, holder.binding.teamColorLayout);
+            ColorHelper.applyHeaderColor(holder.itemView, 2131034937, holder.binding.teamColorLayout);
 
         }
         // A null flag at this position throws NullPointerException on unboxing.
@@ -108,47 +106,47 @@ public final class BowlingAdapter extends F_2 {
         // drops the other state's styling. An unknown team code sets no row colour when expanded.
         if (isExpanded) {
             holder.binding.expandIcon.setImageResource(2131165388);
-            holder.binding.yearText.setTextColor(holder.a.getContext().getResources().getColor(2131034949));
+            holder.binding.yearText.setTextColor(holder.itemView.getContext().getResources().getColor(2131034949));
             if (AppConfig.teamCode.equals("CSK")) {
-                ColorHelper.applyRowColor(holder.a, 2131034194, holder.binding.rowLayout);
+                ColorHelper.applyRowColor(holder.itemView, 2131034194, holder.binding.rowLayout);
 
             } else if (AppConfig.teamCode.equals("DC")) {
-                ColorHelper.applyRowColor(holder.a, 2131034197, holder.binding.rowLayout);
+                ColorHelper.applyRowColor(holder.itemView, 2131034197, holder.binding.rowLayout);
 
             } else if (AppConfig.teamCode.equals("GT")) {
-                ColorHelper.applyRowColor(holder.a, 2131034248, holder.binding.rowLayout);
+                ColorHelper.applyRowColor(holder.itemView, 2131034248, holder.binding.rowLayout);
 
             } else if (AppConfig.teamCode.equals("KKR")) {
-                ColorHelper.applyRowColor(holder.a, 2131034252, holder.binding.rowLayout);
+                ColorHelper.applyRowColor(holder.itemView, 2131034252, holder.binding.rowLayout);
 
             } else if (AppConfig.teamCode.equals("LSG")) {
-                ColorHelper.applyRowColor(holder.a, 2131034256, holder.binding.rowLayout);
+                ColorHelper.applyRowColor(holder.itemView, 2131034256, holder.binding.rowLayout);
 
             } else if (AppConfig.teamCode.equals("MI")) {
-                ColorHelper.applyRowColor(holder.a, 2131034854, holder.binding.rowLayout);
+                ColorHelper.applyRowColor(holder.itemView, 2131034854, holder.binding.rowLayout);
 
             } else if (AppConfig.teamCode.equals("PBKS")) {
-                ColorHelper.applyRowColor(holder.a, 2131034914, holder.binding.rowLayout);
+                ColorHelper.applyRowColor(holder.itemView, 2131034914, holder.binding.rowLayout);
 
             } else if (AppConfig.teamCode.equals("RR")) {
-                ColorHelper.applyRowColor(holder.a, 2131034931, holder.binding.rowLayout);
+                ColorHelper.applyRowColor(holder.itemView, 2131034931, holder.binding.rowLayout);
 
             } else if (AppConfig.teamCode.equals("RCB")) {
-                ColorHelper.applyRowColor(holder.a, 2131034927, holder.binding.rowLayout);
+                ColorHelper.applyRowColor(holder.itemView, 2131034927, holder.binding.rowLayout);
 
             } else if (AppConfig.teamCode.equals("SRH")) {
-                ColorHelper.applyRowColor(holder.a, 2131034937, holder.binding.rowLayout);
+                ColorHelper.applyRowColor(holder.itemView, 2131034937, holder.binding.rowLayout);
 
             }
         } else {
-            holder.binding.rowLayout.setBackgroundColor(holder.a.getContext().getResources().getColor(2131034949));
+            holder.binding.rowLayout.setBackgroundColor(holder.itemView.getContext().getResources().getColor(2131034949));
             holder.binding.expandIcon.setImageResource(2131165387);
-            holder.binding.yearText.setTextColor(holder.a.getContext().getResources().getColor(2131034145));
+            holder.binding.yearText.setTextColor(holder.itemView.getContext().getResources().getColor(2131034145));
         }
 
         // The third argument is 2 here and 1 in BattingAdapter, so keep each value with its own
         // adapter.
-        holder.binding.expandButton.setOnClickListener(new x_2(this, position, 2));
+        holder.binding.expandButton.setOnClickListener(new ExpandClickListener(this, position, 2));
 
     }
 

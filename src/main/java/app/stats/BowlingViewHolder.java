@@ -4,12 +4,12 @@ import app.databinding.BowlingRowBinding;
 
 import android.view.View;
 
-import r0.f0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * BowlingAdapter assigns binding right after construction, before e() uses it.
  */
-public final class BowlingViewHolder extends f0_2 {
+public final class BowlingViewHolder extends RecyclerView.ViewHolder {
 
     public BowlingRowBinding binding;
     public BowlingViewHolder(View itemView) {

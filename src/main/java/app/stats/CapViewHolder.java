@@ -1,16 +1,16 @@
 package app.stats;
 
-import app.databinding.CapItemBinding;
+import app.databinding.BuyListItemBinding;
 
 import android.view.View;
 
-import r0.f0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * The binding field stays null until the creating code assigns it.
  */
-public final class CapViewHolder extends f0_2 {
-    public CapItemBinding binding;
+public final class CapViewHolder extends RecyclerView.ViewHolder {
+    public BuyListItemBinding binding;
     public CapViewHolder(View itemView) {
         super(itemView);
     }

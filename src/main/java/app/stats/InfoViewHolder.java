@@ -1,17 +1,17 @@
 package app.stats;
 
-import app.databinding.MatchItemBinding;
+import app.databinding.CapListItemBinding;
 
 import android.view.View;
 
-import r0.f0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Shares MatchItemBinding with MatchViewHolder; binding starts null until assigned.
+ * Shares CapListItemBinding with MatchViewHolder; binding starts null until assigned.
  */
-public final class InfoViewHolder extends f0_2 {
+public final class InfoViewHolder extends RecyclerView.ViewHolder {
 
-    public MatchItemBinding binding;
+    public CapListItemBinding binding;
     public InfoViewHolder(View itemView) {
         super(itemView);
     }

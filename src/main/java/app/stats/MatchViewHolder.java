@@ -1,17 +1,17 @@
 package app.stats;
 
-import app.databinding.MatchItemBinding;
+import app.databinding.CapListItemBinding;
 
 import android.view.View;
 
-import r0.f0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Binding is unset after construction and must be assigned before binding data.
  */
-public final class MatchViewHolder extends f0_2 {
+public final class MatchViewHolder extends RecyclerView.ViewHolder {
 
-    public MatchItemBinding binding;
+    public CapListItemBinding binding;
     public MatchViewHolder(View itemView) {
         super(itemView);
     }

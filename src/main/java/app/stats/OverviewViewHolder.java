@@ -1,17 +1,17 @@
 package app.stats;
 
-import app.databinding.MatchItemBinding;
+import app.databinding.AucOverviewListItemBinding;
 
 import android.view.View;
 
-import r0.f0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Uses MatchItemBinding as well; binding must be assigned after construction.
+ * Binding must be assigned after construction.
  */
-public final class OverviewViewHolder extends f0_2 {
+public final class OverviewViewHolder extends RecyclerView.ViewHolder {
 
-    public MatchItemBinding binding;
+    public AucOverviewListItemBinding binding;
     public OverviewViewHolder(View itemView) {
         super(itemView);
     }

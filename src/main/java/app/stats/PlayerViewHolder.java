@@ -4,12 +4,12 @@ import app.databinding.ImageRowBaseBinding;
 
 import android.view.View;
 
-import r0.f0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Binding is null after construction; the creator must set it.
  */
-public final class PlayerViewHolder extends f0_2 {
+public final class PlayerViewHolder extends RecyclerView.ViewHolder {
 
     public ImageRowBaseBinding binding;
     public PlayerViewHolder(View itemView) {

@@ -4,12 +4,12 @@ import app.databinding.TwoTextBaseBinding;
 
 import android.view.View;
 
-import r0.f0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * The constructor leaves binding null; assign it before binding any row.
  */
-public final class PointsViewHolder extends f0_2 {
+public final class PointsViewHolder extends RecyclerView.ViewHolder {
 
     public TwoTextBaseBinding binding;
     public PointsViewHolder(View itemView) {

@@ -1,17 +1,17 @@
 package app.stats;
 
-import app.databinding.ScheduleItemBinding;
+import app.databinding.ImageItemBaseBinding;
 
 import android.view.View;
 
-import r0.f0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Binding starts null; whoever creates this holder must set it first.
  */
-public final class ScheduleViewHolder extends f0_2 {
+public final class ScheduleViewHolder extends RecyclerView.ViewHolder {
 
-    public ScheduleItemBinding binding;
+    public ImageItemBaseBinding binding;
     public ScheduleViewHolder(View itemView) {
         super(itemView);
     }

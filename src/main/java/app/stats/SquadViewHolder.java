@@ -1,17 +1,17 @@
 package app.stats;
 
-import app.databinding.SquadItemBinding;
+import app.databinding.AucBoughtListItemBinding;
 
 import android.view.View;
 
-import r0.f0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * The constructor leaves binding null; the creator must assign it before use.
  */
-public final class SquadViewHolder extends f0_2 {
+public final class SquadViewHolder extends RecyclerView.ViewHolder {
 
-    public SquadItemBinding binding;
+    public AucBoughtListItemBinding binding;
     public SquadViewHolder(View itemView) {
         super(itemView);
     }

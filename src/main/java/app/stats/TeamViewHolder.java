@@ -1,17 +1,17 @@
 package app.stats;
 
-import app.databinding.TeamItemBinding;
+import app.databinding.AucTeamListItemBinding;
 
 import android.view.View;
 
-import r0.f0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * The binding field stays null until the creating code assigns it.
  */
-public final class TeamViewHolder extends f0_2 {
+public final class TeamViewHolder extends RecyclerView.ViewHolder {
 
-    public TeamItemBinding binding;
+    public AucTeamListItemBinding binding;
     public TeamViewHolder(View itemView) {
         super(itemView);
     }

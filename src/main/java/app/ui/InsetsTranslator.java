@@ -1,9 +1,9 @@
 package app.ui;
 
-import anim.AnimUtils;
+import com.google.android.material.animation.AnimationUtils;
 
-import insets.InsetsAnimation;
-import insets.InsetsState;
+import androidx.core.view.WindowInsetsAnimationCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 import android.view.View;
 import android.view.WindowInsets;
@@ -22,12 +22,12 @@ public final class InsetsTranslator {
     this.view = view;
   }
 
-  public void applyImeTranslation(InsetsState state, List<InsetsAnimation> list) {
-    for (InsetsAnimation animation : list) {
-      if ((animation.impl.getTypeMask() & 8) != 0) {
+  public void applyImeTranslation(WindowInsetsCompat state, List<WindowInsetsAnimationCompat> list) {
+    for (WindowInsetsAnimationCompat animation : list) {
+      if ((animation.getTypeMask() & 8) != 0) {
         // Only the first animation whose mask includes bit 8 moves the view. An empty list, or one
         // with no match, leaves translationY as it was.
-        float translationY = AnimUtils.lerp(this.offsetY, animation.impl.getFraction(), 0);
+        float translationY = AnimationUtils.lerp(this.offsetY, 0, animation.getFraction());
         this.view.setTranslationY(translationY);
         break;
       }

@@ -1,5 +1,7 @@
 package inapp.triggers;
 
+import com.onesignal.inAppMessages.internal.triggers.TriggerModel;
+
 import i6.j_2;
 
 public final class ModelFactory extends j_2 implements h6.a_2 {

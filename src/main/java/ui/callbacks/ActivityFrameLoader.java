@@ -18,28 +18,31 @@ import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.al
 import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.Activity.teamactivity;
 import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.R;
 
-import i.q_2;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * One loader serves twelve activities. kind chooses which activity target is cast to and which
  * banner code is posted. Kinds 0 to 10 map to fixed activities, and any other value falls to
  * teamactivity.
  */
-public final class ActivityFrameLoader implements T1.c_2 {
+public final class ActivityFrameLoader implements OnInitializationCompleteListener {
     public final int kind;
-    public final q_2 target;
+    public final AppCompatActivity target;
 
     /**
      * target must be the activity class that matches kind, or the cast in a() throws
      * ClassCastException.
      */
-    public ActivityFrameLoader(q_2 target, int kind) {
+    public ActivityFrameLoader(AppCompatActivity target, int kind) {
         this.kind = kind;
         this.target = target;
     }
 
     @Override
-    public final void a() {
+    public final void onInitializationComplete(InitializationStatus status) {
         // Every case looks up R.id.container only at this point and then posts the banner task.
         // Posting queues the Runnable on the UI thread, so it runs after this call returns, not
         // inline.

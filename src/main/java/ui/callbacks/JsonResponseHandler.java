@@ -1,9 +1,9 @@
 package ui.callbacks;
 
-import O5.w_2;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.squareup.picasso.Picasso;
 
-import Z0.m_2;
-import Z0.n_2;
 
 import android.widget.ProgressBar;
 import android.widget.ScrollView;
@@ -23,8 +23,11 @@ import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.al
 import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.IPL.Fragment.PurpleCapFragment;
 import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.IPL.Model.Model543gtIPLAucOverview;
 import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.IPL.Model.ModelPurpleCapHolder;
-import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.Model.M00000xcfvgbhnodelFantasyTeams;
-import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.Model.MroboticdssgodelTitleWinner;
+import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.Model.FantasyTeams;
+import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.Model.TitleWinner;
+import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.Activity.TitleWinnerDetailsActivity;
+import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.Activity.megativity;
+import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.Fragment.MatchesFragment;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -35,7 +38,7 @@ import org.json.JSONObject;
  * 4 is pitchreportactivity. 6 is CapHolderDetailsActivity, 8 is AuctionOverViewFragment, and any
  * other value is PurpleCapFragment.
  */
-public final class JsonResponseHandler implements n_2, m_2 {
+public final class JsonResponseHandler implements Response.Listener, Response.ErrorListener {
     public final int kind;
     public final Object target;
 
@@ -48,7 +51,7 @@ public final class JsonResponseHandler implements n_2, m_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onResponse(Object obj) {
         // Kinds 2 and 4 expect a JSONObject and every other kind expects a JSONArray. A response
         // of the wrong shape throws ClassCastException before any parsing starts.
         switch (this.kind) {
@@ -73,6 +76,28 @@ public final class JsonResponseHandler implements n_2, m_2 {
         }
     }
 
+    /**
+     * Error kinds: 1 (TitleWinnerDetailsActivity), 3 (megativity) and 5 (MatchesFragment) hide
+     * their progress bar; 7 (SquadsIPLActivity) and 9 (AuctionTopBuysFragment) show none, so
+     * nothing changes.
+     */
+    @Override
+    public final void onErrorResponse(VolleyError error) {
+        switch (this.kind) {
+            case 1:
+                ((TitleWinnerDetailsActivity) this.target).binding.progressBar.setVisibility(8);
+                return;
+            case 3:
+                ((megativity) this.target).binding.progressBar.setVisibility(8);
+                return;
+            case 5:
+                ((MatchesFragment) this.target).progressBar.setVisibility(8);
+                return;
+            default:
+                return;
+        }
+    }
+
     public final void handleArray(JSONArray array) {
         // index is shared by the while-loop cases; case 0 uses its own counter instead.
         int index = 0;
@@ -82,7 +107,7 @@ public final class JsonResponseHandler implements n_2, m_2 {
                 for (int i = 0; i <= array.length(); i++) {
                     try {
                         JSONObject jsonObject = array.getJSONObject(i);
-                        MroboticdssgodelTitleWinner titleWinner = new MroboticdssgodelTitleWinner();
+                        TitleWinner titleWinner = new TitleWinner();
                         // getString throws JSONException on a missing key. One absent field drops
                         // that whole entry, and the catch moves on to the list rebuild.
                         titleWinner.setTeamYear(jsonObject.getString("year"));
@@ -104,7 +129,7 @@ public final class JsonResponseHandler implements n_2, m_2 {
                     // 8 is View.GONE, so the progress bar leaves the layout instead of merely
                     // being hidden.
                     titleWinnerActivity.binding.progressBar.setVisibility(8);
-                    titleWinnerActivity.binding.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                    titleWinnerActivity.binding.recyclerView.setLayoutManager(new LinearLayoutManager(titleWinnerActivity));
                     MultiTypeAdapter winnerAdapter = new MultiTypeAdapter(5, titleWinnerActivity.items);
                     titleWinnerActivity.binding.recyclerView.setAdapter(winnerAdapter);
                 }
@@ -132,7 +157,7 @@ public final class JsonResponseHandler implements n_2, m_2 {
                             ((CapHolderDetailsActivity) this.target).binding.yearText.setText(jsonObject.getString("Year"));
                             // A missing key stops this element partway. Fields set before it keep
                             // the new values, while later fields and the image stay unchanged.
-                            w_2.e((CapHolderDetailsActivity) this.target).d(jsonObject.getString("Icon")).a(((CapHolderDetailsActivity) this.target).binding.playerImage, null);
+                            Picasso.with((CapHolderDetailsActivity) this.target).load(jsonObject.getString("Icon")).into(((CapHolderDetailsActivity) this.target).binding.playerImage, null);
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -158,8 +183,7 @@ public final class JsonResponseHandler implements n_2, m_2 {
                 // empty list.
                 AuctionOverViewFragment auctionOverViewFragment = (AuctionOverViewFragment) this.target;
                 RecyclerView recyclerView = auctionOverViewFragment.binding.recyclerView;
-                auctionOverViewFragment.i();
-                recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                recyclerView.setLayoutManager(new LinearLayoutManager(auctionOverViewFragment.requireContext()));
                 MultiTypeAdapter overviewAdapter = new MultiTypeAdapter(7, auctionOverViewFragment.overviews);
                 auctionOverViewFragment.binding.recyclerView.setAdapter(overviewAdapter);
                 return;
@@ -192,8 +216,7 @@ public final class JsonResponseHandler implements n_2, m_2 {
                     PurpleCapFragment purpleCapFragment = (PurpleCapFragment) this.target;
                     purpleCapFragment.binding.progressBar.setVisibility(8);
                     RecyclerView capRecyclerView = purpleCapFragment.binding.recyclerView;
-                    purpleCapFragment.i();
-                    capRecyclerView.setLayoutManager(new LinearLayoutManager(1));
+                    capRecyclerView.setLayoutManager(new LinearLayoutManager(purpleCapFragment.requireContext()));
                     MultiTypeAdapter holderAdapter = new MultiTypeAdapter(11, purpleCapFragment.holders);
                     purpleCapFragment.binding.recyclerView.setAdapter(holderAdapter);
                     index++;
@@ -216,20 +239,20 @@ public final class JsonResponseHandler implements n_2, m_2 {
                     JSONArray dataArray = object.getJSONArray("data");
                     while (index < dataArray.length()) {
                         JSONObject item = dataArray.getJSONObject(index);
-                        if (((h2hactivity) this.target).matchId.equals(item.getString("id"))) {
+                        if (((h2hactivity) this.target).id.equals(item.getString("id"))) {
                             JSONArray teamsArray = item.getJSONArray("h_to_h_team");
                             // Teams are appended for every matching element, so a repeated id adds
                             // its teams a second time.
                             for (int i = 0; i < teamsArray.length(); i++) {
-                                ((h2hactivity) this.target).teams.add(new M00000xcfvgbhnodelFantasyTeams(teamsArray.get(i).toString()));
+                                ((h2hactivity) this.target).items.add(new FantasyTeams(teamsArray.get(i).toString()));
                             }
-                            ((h2hactivity) this.target).binding.progressBar.setVisibility(8);
+                            ((h2hactivity) this.target).binding.progressView.setVisibility(8);
                             ((h2hactivity) this.target).binding.recyclerView.setVisibility(0);
-                            ((h2hactivity) this.target).binding.recyclerView.setLayoutManager(new GridLayoutManager());
+                            ((h2hactivity) this.target).binding.recyclerView.setLayoutManager(new GridLayoutManager((h2hactivity) this.target, 2));
                             // A new adapter replaces any earlier one and is built over the whole
                             // accumulated teams list. 0 is View.VISIBLE.
                             h2hactivity activity = (h2hactivity) this.target;
-                            activity.adapter = new MultiTypeAdapter(0, activity.teams);
+                            activity.adapter = new MultiTypeAdapter(0, activity.items);
                             ((h2hactivity) this.target).binding.recyclerView.setHasFixedSize(true);
                             ((h2hactivity) this.target).binding.recyclerView.setAdapter(((h2hactivity) this.target).adapter);
                         }

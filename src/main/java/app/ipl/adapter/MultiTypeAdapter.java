@@ -1,7 +1,7 @@
 package app.ipl.adapter;
 
-import app.images.LoadRequest;
-import app.images.PictureLoader;
+import com.squareup.picasso.RequestCreator;
+import com.squareup.picasso.Picasso;
 
 import app.handlers.HolderAction;
 import app.handlers.IndexedAction;
@@ -21,12 +21,12 @@ import app.databinding.AucOverviewListItemBinding;
 import app.databinding.AucTeamListItemBinding;
 import app.databinding.BuyListItemBinding;
 import app.databinding.CapListItemBinding;
-import app.databinding.PlayerDtListItemBinding;
-import app.databinding.PointsTableItemBinding;
-import app.databinding.ScheduleItemBinding;
-import app.databinding.TitleWinnerItemBinding;
+import app.databinding.TwoTextBaseBinding;
+import app.databinding.ImageTextsBaseBinding;
+import app.databinding.ImageItemBaseBinding;
+import app.databinding.ImageRowBaseBinding;
 
-import app.state.SelectedTeam;
+import config.AppConfig;
 
 import android.graphics.Color;
 import android.view.LayoutInflater;
@@ -36,7 +36,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.R;
@@ -49,25 +49,24 @@ import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.al
 import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.IPL.Model.ModelPurpleCapHolder;
 import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.IPL.Model.ModelSquadPlayersIPL;
 import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.IPL.Model.ModelSquads;
-import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.Model.M00000xcfvgbhnodelFantasyTeams;
-import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.Model.Mo09876554321delMatches;
+import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.Model.FantasyTeams;
+import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.Model.Matches;
 import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.Model.ModelPointsTable;
 import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.Model.Modelmainnews;
-import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.Model.MroboticdssgodelTitleWinner;
-import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.Model.MzasxdcfvgbhnjmklodelSchedule;
+import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.Model.TitleWinner;
+import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.Model.MatchSchedule;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import app.binding.BindingBase;
-import app.binding.BindingInflater;
+import app.databinding.NewsListItemBinding;
+import app.stats.ScheduleViewHolder;
 
 import app.listeners.AdapterItemClickListener;
 
-import app.recycler.RecyclerAdapter;
-import app.recycler.RecyclerViewHolder;
+import android.view.ViewGroup;
 
 /**
  * One adapter serves every list layout in this set. The viewType fixed at construction picks the
@@ -76,7 +75,7 @@ import app.recycler.RecyclerViewHolder;
  * bound. Values 0 to 13 each have a branch, and any other value falls through to the top-buys
  * layout.
  */
-public final class MultiTypeAdapter extends RecyclerAdapter
+public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 {
     /**
      * This value is set once and never changes. It is read by the count, create and bind methods
@@ -133,20 +132,20 @@ public final class MultiTypeAdapter extends RecyclerAdapter
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerViewHolder recyclerViewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder recyclerViewHolder, int i) {
         List list = this.items;
         switch (this.viewType) {
             case 0:
                 TeamLogoViewHolder teamLogoViewHolder = (TeamLogoViewHolder) recyclerViewHolder;
-                M00000xcfvgbhnodelFantasyTeams fantasyTeam = (M00000xcfvgbhnodelFantasyTeams) list.get(i);
+                FantasyTeams fantasyTeam = (FantasyTeams) list.get(i);
                 // An empty image URL loads a fixed placeholder instead of the team image. The two
                 // branches pass different callback objects and codes, 21 and 22, so the caller can
                 // tell the two loads apart. A null URL throws before either branch runs.
                 if (fantasyTeam.getImgURL().isEmpty()) {
-                    LoadRequest placeholderRequest = PictureLoader.with(teamLogoViewHolder.itemView.getContext()).load("https://uxwing.com/wp-content/themes/uxwing/download/video-photography-multimedia/sync-image-photo-icon.png");
+                    RequestCreator placeholderRequest = Picasso.with(teamLogoViewHolder.itemView.getContext()).load("https://uxwing.com/wp-content/themes/uxwing/download/video-photography-multimedia/sync-image-photo-icon.png");
                     placeholderRequest.into(teamLogoViewHolder.logo, new IndexedAction(this, 21, teamLogoViewHolder));
                 } else {
-                    LoadRequest logoRequest = PictureLoader.with(teamLogoViewHolder.itemView.getContext()).load(fantasyTeam.getImgURL());
+                    RequestCreator logoRequest = Picasso.with(teamLogoViewHolder.itemView.getContext()).load(fantasyTeam.getImgURL());
                     logoRequest.into(teamLogoViewHolder.logo, new HolderAction(this, teamLogoViewHolder, 22));
                 }
                 // The click listener is attached on every bind. This makes a recycled holder
@@ -155,7 +154,7 @@ public final class MultiTypeAdapter extends RecyclerAdapter
                 return;
             case 1:
                 FixtureViewHolder fixtureViewHolder = (FixtureViewHolder) recyclerViewHolder;
-                Mo09876554321delMatches match = (Mo09876554321delMatches) list.get(i);
+                Matches match = (Matches) list.get(i);
                 fixtureViewHolder.team1Name.setText(match.getTeamName1());
                 fixtureViewHolder.team2Name.setText(match.getTeamName2());
                 fixtureViewHolder.matchFormat.setText(match.getMatchFormat());
@@ -166,8 +165,8 @@ public final class MultiTypeAdapter extends RecyclerAdapter
                 View fixtureView = fixtureViewHolder.itemView;
                 // Image loads here pass a null callback, so nothing reacts when the load succeeds
                 // or fails.
-                PictureLoader.with(fixtureView.getContext()).load(match.getTeamImg1()).into(fixtureViewHolder.team1Image, null);
-                PictureLoader.with(fixtureView.getContext()).load(match.getTeamImg2()).into(fixtureViewHolder.team2Image, null);
+                Picasso.with(fixtureView.getContext()).load(match.getTeamImg1()).into(fixtureViewHolder.team1Image, null);
+                Picasso.with(fixtureView.getContext()).load(match.getTeamImg2()).into(fixtureViewHolder.team2Image, null);
                 // the venue value tells how many markers get filled
                 if (match.getVenue().equals("1")) {
                     // Each higher count repeats the lower markers and adds one more. For example,
@@ -198,10 +197,10 @@ public final class MultiTypeAdapter extends RecyclerAdapter
             case 2:
                 NewsViewHolder newsViewHolder = (NewsViewHolder) recyclerViewHolder;
                 Modelmainnews newsData = (Modelmainnews) list.get(i);
-                LoadRequest newsRequest = PictureLoader.with(newsViewHolder.itemView.getContext()).load(newsData.getPicture());
-                com.facebook.C_2 newsBinding = newsViewHolder.binding;
-                newsRequest.into((ImageView) newsBinding.n, null);
-                ((TextView) newsBinding.o).setText(newsData.getTitle());
+                RequestCreator newsRequest = Picasso.with(newsViewHolder.itemView.getContext()).load(newsData.getPicture());
+                NewsListItemBinding newsBinding = newsViewHolder.binding;
+                newsRequest.into(newsBinding.imageView, null);
+                newsBinding.textView.setText(newsData.getTitle());
                 newsViewHolder.itemView.setOnClickListener(new AdapterItemClickListener(this, 4, newsData));
                 return;
             case 3:
@@ -211,7 +210,7 @@ public final class MultiTypeAdapter extends RecyclerAdapter
                 // Position 0 shows "1" and position 9 shows "10". Sorting happens nowhere in this
                 // adapter.
                 pointsTableViewHolder.binding.rank.setText(String.valueOf(i + 1));
-                PointsTableItemBinding pointsBinding = pointsTableViewHolder.binding;
+                ImageTextsBaseBinding pointsBinding = pointsTableViewHolder.binding;
                 pointsBinding.team.setText(modelPointsTable.getTeam());
                 pointsBinding.played.setText(modelPointsTable.getMatchesPlayed());
                 pointsBinding.won.setText(modelPointsTable.getMatcehsWon());
@@ -231,69 +230,69 @@ public final class MultiTypeAdapter extends RecyclerAdapter
                 // matches, no logo request is made for the row. A null team string throws a
                 // NullPointerException.
                 if (((ModelPointsTable) list.get(i)).getTeam().contains("GT")) {
-                    PictureLoader.with(pointsView.getContext()).load("https://assets.example//IPL/Images/gt.png").into(pointsBinding.teamLogo, null);
+                    Picasso.with(pointsView.getContext()).load("https://assets.example//IPL/Images/gt.png").into(pointsBinding.teamLogo, null);
                     return;
                 }
                 if (((ModelPointsTable) list.get(i)).getTeam().contains("RR")) {
-                    PictureLoader.with(pointsView.getContext()).load("https://assets.example//IPL/Images/rr.png").into(pointsBinding.teamLogo, null);
+                    Picasso.with(pointsView.getContext()).load("https://assets.example//IPL/Images/rr.png").into(pointsBinding.teamLogo, null);
                     return;
                 }
                 if (((ModelPointsTable) list.get(i)).getTeam().contains("LSG")) {
-                    PictureLoader.with(pointsView.getContext()).load("https://assets.example//IPL/Images/lsg.png").into(pointsBinding.teamLogo, null);
+                    Picasso.with(pointsView.getContext()).load("https://assets.example//IPL/Images/lsg.png").into(pointsBinding.teamLogo, null);
                     return;
                 }
                 if (((ModelPointsTable) list.get(i)).getTeam().contains("RCB")) {
-                    PictureLoader.with(pointsView.getContext()).load("https://assets.example//IPL/Images/rcb.png").into(pointsBinding.teamLogo, null);
+                    Picasso.with(pointsView.getContext()).load("https://assets.example//IPL/Images/rcb.png").into(pointsBinding.teamLogo, null);
                     return;
                 }
                 if (((ModelPointsTable) list.get(i)).getTeam().contains("DC")) {
-                    PictureLoader.with(pointsView.getContext()).load("https://assets.example//IPL/Images/dc.png").into(pointsBinding.teamLogo, null);
+                    Picasso.with(pointsView.getContext()).load("https://assets.example//IPL/Images/dc.png").into(pointsBinding.teamLogo, null);
                     return;
                 }
                 if (((ModelPointsTable) list.get(i)).getTeam().contains("PBKS")) {
-                    PictureLoader.with(pointsView.getContext()).load("https://assets.example//IPL/Images/pbks.png").into(pointsBinding.teamLogo, null);
+                    Picasso.with(pointsView.getContext()).load("https://assets.example//IPL/Images/pbks.png").into(pointsBinding.teamLogo, null);
                     return;
                 } else if (((ModelPointsTable) list.get(i)).getTeam().contains("KKR")) {
-                    PictureLoader.with(pointsView.getContext()).load("https://assets.example//IPL/Images/kkr.png").into(pointsBinding.teamLogo, null);
+                    Picasso.with(pointsView.getContext()).load("https://assets.example//IPL/Images/kkr.png").into(pointsBinding.teamLogo, null);
                     return;
                 } else {
                     if (((ModelPointsTable) list.get(i)).getTeam().contains("SRH")) {
-                        PictureLoader.with(pointsView.getContext()).load("https://assets.example//IPL/Images/srh.png").into(pointsBinding.teamLogo, null);
+                        Picasso.with(pointsView.getContext()).load("https://assets.example//IPL/Images/srh.png").into(pointsBinding.teamLogo, null);
                         return;
                     }
                     if (((ModelPointsTable) list.get(i)).getTeam().contains("CSK")) {
-                        PictureLoader.with(pointsView.getContext()).load("https://assets.example//IPL/Images/csk.png").into(pointsBinding.teamLogo, null);
+                        Picasso.with(pointsView.getContext()).load("https://assets.example//IPL/Images/csk.png").into(pointsBinding.teamLogo, null);
                         return;
                     } else {
                         if (((ModelPointsTable) list.get(i)).getTeam().contains("MI")) {
-                            PictureLoader.with(pointsView.getContext()).load("https://assets.example//IPL/Images/mi.png").into(pointsBinding.teamLogo, null);
+                            Picasso.with(pointsView.getContext()).load("https://assets.example//IPL/Images/mi.png").into(pointsBinding.teamLogo, null);
                             return;
                         }
                         return;
                     }
                 }
             case 4:
-                MatchScheduleViewHolder matchScheduleViewHolder = (MatchScheduleViewHolder) recyclerViewHolder;
-                MzasxdcfvgbhnjmklodelSchedule schedule = (MzasxdcfvgbhnjmklodelSchedule) list.get(i);
+                ScheduleViewHolder matchScheduleViewHolder = (ScheduleViewHolder) recyclerViewHolder;
+                MatchSchedule schedule = (MatchSchedule) list.get(i);
                 matchScheduleViewHolder.binding.teamOneTitle.setText(schedule.getTeamOneTitle());
-                ScheduleItemBinding scheduleBinding = matchScheduleViewHolder.binding;
+                ImageItemBaseBinding scheduleBinding = matchScheduleViewHolder.binding;
                 scheduleBinding.teamTwoTitle.setText(schedule.getTeamTwoTitle());
                 scheduleBinding.matchSeries.setText(schedule.getMatchSeries());
                 scheduleBinding.matchFormat.setText(schedule.getMatchFormat());
                 scheduleBinding.matchDate.setText(schedule.getMatchDate());
                 scheduleBinding.matchTime.setText(schedule.getMatchTime());
                 View scheduleView = matchScheduleViewHolder.itemView;
-                PictureLoader.with(scheduleView.getContext()).load(schedule.getTeamOneIcon()).into(scheduleBinding.teamOneIcon, null);
-                PictureLoader.with(scheduleView.getContext()).load(schedule.getTeamTwoIcon()).into(scheduleBinding.teamTwoIcon, null);
+                Picasso.with(scheduleView.getContext()).load(schedule.getTeamOneIcon()).into(scheduleBinding.teamOneIcon, null);
+                Picasso.with(scheduleView.getContext()).load(schedule.getTeamTwoIcon()).into(scheduleBinding.teamTwoIcon, null);
                 return;
             case 5:
                 TitleWinnerViewHolder titleWinnerViewHolder = (TitleWinnerViewHolder) recyclerViewHolder;
-                MroboticdssgodelTitleWinner titleWinner = (MroboticdssgodelTitleWinner) list.get(i);
+                TitleWinner titleWinner = (TitleWinner) list.get(i);
                 titleWinnerViewHolder.binding.titleText.setText(titleWinner.getWinnerTeam());
-                TitleWinnerItemBinding titleWinnerBinding = titleWinnerViewHolder.binding;
-                titleWinnerBinding.yearText.setText(titleWinner.getTeamYear());
+                ImageRowBaseBinding titleWinnerBinding = titleWinnerViewHolder.binding;
+                titleWinnerBinding.bodyText.setText(titleWinner.getTeamYear());
                 View winnerView = titleWinnerViewHolder.itemView;
-                PictureLoader.with(winnerView.getContext()).load(titleWinner.getIcon()).into(titleWinnerBinding.imageView, null);
+                Picasso.with(winnerView.getContext()).load(titleWinner.getIcon()).into(titleWinnerBinding.imageView, null);
                 // The last argument, 0 here and 1 in the overview branch, separates the two uses
                 // of ItemClickListener. Keep it in step with the branch that builds the listener.
                 winnerView.setOnClickListener(new ItemClickListener(titleWinnerViewHolder, titleWinner, 0));
@@ -301,7 +300,7 @@ public final class MultiTypeAdapter extends RecyclerAdapter
             case 6:
                 SquadViewHolder squadViewHolder = (SquadViewHolder) recyclerViewHolder;
                 Model0541gvtgjcfAuctionPlayer auction = (Model0541gvtgjcfAuctionPlayer) list.get(i);
-                LoadRequest auctionRequest = PictureLoader.with(squadViewHolder.itemView.getContext()).load(auction.getPlayerIMG());
+                RequestCreator auctionRequest = Picasso.with(squadViewHolder.itemView.getContext()).load(auction.getPlayerIMG());
                 AucBoughtListItemBinding auctionBinding = squadViewHolder.binding;
                 auctionRequest.into(auctionBinding.playerImage, null);
                 auctionBinding.playerName.setText(auction.getPlayerName());
@@ -324,28 +323,28 @@ public final class MultiTypeAdapter extends RecyclerAdapter
                     auctionBinding.status.setText("Bought");
                 }
                 int backgroundColor;
-                // The colour comes from the shared SelectedTeam.shortName, not from the bound
+                // The colour comes from the shared AppConfig.teamCode, not from the bound
                 // item, so every row in the list gets the same background. Some teams share a
                 // colour: DC and MI both map to #004BA0, and PBKS and RCB both map to #E63329. An
                 // unrecognised short name returns early, so the background keeps whatever it had
                 // before.
-                if (SelectedTeam.shortName.equals("CSK")) {
+                if (AppConfig.teamCode.equals("CSK")) {
                     backgroundColor = Color.parseColor("#F9CD05");
-                } else if (SelectedTeam.shortName.equals("DC")) {
+                } else if (AppConfig.teamCode.equals("DC")) {
                     backgroundColor = Color.parseColor("#004BA0");
-                } else if (SelectedTeam.shortName.equals("GT")) {
+                } else if (AppConfig.teamCode.equals("GT")) {
                     backgroundColor = Color.parseColor("#77736B");
-                } else if (SelectedTeam.shortName.equals("KKR")) {
+                } else if (AppConfig.teamCode.equals("KKR")) {
                     backgroundColor = Color.parseColor("#64517C");
-                } else if (SelectedTeam.shortName.equals("LSG")) {
+                } else if (AppConfig.teamCode.equals("LSG")) {
                     backgroundColor = Color.parseColor("#FF822A");
-                } else if (SelectedTeam.shortName.equals("MI")) {
+                } else if (AppConfig.teamCode.equals("MI")) {
                     backgroundColor = Color.parseColor("#004BA0");
-                } else if (SelectedTeam.shortName.equals("PBKS") || SelectedTeam.shortName.equals("RCB")) {
+                } else if (AppConfig.teamCode.equals("PBKS") || AppConfig.teamCode.equals("RCB")) {
                     backgroundColor = Color.parseColor("#E63329");
-                } else if (SelectedTeam.shortName.equals("RR")) {
+                } else if (AppConfig.teamCode.equals("RR")) {
                     backgroundColor = Color.parseColor("#EA1A85");
-                } else if (SelectedTeam.shortName.equals("SRH")) {
+                } else if (AppConfig.teamCode.equals("SRH")) {
                     backgroundColor = Color.parseColor("#F26522");
                 } else {
                     return;
@@ -357,7 +356,7 @@ public final class MultiTypeAdapter extends RecyclerAdapter
                 Model543gtIPLAucOverview overview = (Model543gtIPLAucOverview) list.get(i);
                 overviewViewHolder.binding.teamName.setText(overview.getTeamNameShort());
                 View overviewView = overviewViewHolder.itemView;
-                LoadRequest overviewRequest = PictureLoader.with(overviewView.getContext()).load(overview.getTeamLogo());
+                RequestCreator overviewRequest = Picasso.with(overviewView.getContext()).load(overview.getTeamLogo());
                 overviewRequest.into(overviewViewHolder.binding.teamLogo, null);
                 overviewView.setOnClickListener(new ItemClickListener(overviewViewHolder, overview, 1));
                 return;
@@ -371,8 +370,8 @@ public final class MultiTypeAdapter extends RecyclerAdapter
                 mepBinding.playerType.setText(modelIPLMEP.getPlayerType());
                 mepBinding.playerPrice.setText(modelIPLMEP.getPlayerPrice());
                 View mepView = teamViewHolder.itemView;
-                PictureLoader.with(mepView.getContext()).load(modelIPLMEP.getPlayerIMG()).into(mepBinding.playerImage, null);
-                PictureLoader.with(mepView.getContext()).load(modelIPLMEP.getTeamIMG()).into(mepBinding.teamImage, null);
+                Picasso.with(mepView.getContext()).load(modelIPLMEP.getPlayerIMG()).into(mepBinding.playerImage, null);
+                Picasso.with(mepView.getContext()).load(modelIPLMEP.getTeamIMG()).into(mepBinding.teamImage, null);
                 // Here, unlike the auction-list case, only "1" and "0" change the icon. Any other
                 // value leaves the icon's visibility unchanged.
                 if (modelIPLMEP.getIsPlayerOversears().equals("1")) {
@@ -389,7 +388,7 @@ public final class MultiTypeAdapter extends RecyclerAdapter
                 CapListItemBinding orangeCapBinding = matchViewHolder.binding;
                 orangeCapBinding.year.setText(modelOrangeCapHolder.getYear());
                 View orangeCapView = matchViewHolder.itemView;
-                PictureLoader.with(orangeCapView.getContext()).load(modelOrangeCapHolder.getIcon()).into(orangeCapBinding.image, null);
+                Picasso.with(orangeCapView.getContext()).load(modelOrangeCapHolder.getIcon()).into(orangeCapBinding.image, null);
                 // The number given to each AdapterItemClickListener differs per list (2 to 8
                 // across the branches). The receiver uses it to tell which list the clicked item
                 // came from, so each value must stay unique to its branch.
@@ -409,7 +408,7 @@ public final class MultiTypeAdapter extends RecyclerAdapter
                 purpleCapBinding.name.setText(modelPurpleCapHolder.getPlayerName());
                 purpleCapBinding.year.setText(modelPurpleCapHolder.getYear());
                 View purpleCapView = infoViewHolder.itemView;
-                PictureLoader.with(purpleCapView.getContext()).load(modelPurpleCapHolder.getPlayerImg()).into(purpleCapBinding.image, null);
+                Picasso.with(purpleCapView.getContext()).load(modelPurpleCapHolder.getPlayerImg()).into(purpleCapBinding.image, null);
                 purpleCapView.setOnClickListener(new AdapterItemClickListener(this, 6, modelPurpleCapHolder));
                 return;
             case 12:
@@ -426,19 +425,19 @@ public final class MultiTypeAdapter extends RecyclerAdapter
                 if (!modelSquadPlayersIPL.getPlayerImg().isEmpty()) {
                     imageUrl = modelSquadPlayersIPL.getPlayerImg();
                 }
-                PictureLoader.with(squadPlayerViewHolder.itemView.getContext()).load(imageUrl).into(squadPlayerBinding.image, null);
+                Picasso.with(squadPlayerViewHolder.itemView.getContext()).load(imageUrl).into(squadPlayerBinding.image, null);
                 squadPlayerViewHolder.itemView.setOnClickListener(new AdapterItemClickListener(this, 7, modelSquadPlayersIPL));
                 return;
             case 13:
                 PlayerViewHolder playerViewHolder = (PlayerViewHolder) recyclerViewHolder;
                 ModelSquads modelSquads = (ModelSquads) list.get(i);
                 playerViewHolder.binding.titleText.setText(modelSquads.getTeamName());
-                TitleWinnerItemBinding squadBinding = playerViewHolder.binding;
-                // title_winner_item is shared with the title-winner list, and squads have no year,
+                ImageRowBaseBinding squadBinding = playerViewHolder.binding;
+                // item_title_winner is shared with the title-winner list, and squads have no year,
                 // so the year text is hidden.
-                squadBinding.yearText.setVisibility(8);
+                squadBinding.bodyText.setVisibility(8);
                 View squadView = playerViewHolder.itemView;
-                PictureLoader.with(squadView.getContext()).load(modelSquads.getTeamImg()).into(squadBinding.imageView, null);
+                Picasso.with(squadView.getContext()).load(modelSquads.getTeamImg()).into(squadBinding.imageView, null);
                 squadView.setOnClickListener(new AdapterItemClickListener(this, 8, modelSquads));
                 return;
             default:
@@ -453,15 +452,15 @@ public final class MultiTypeAdapter extends RecyclerAdapter
                 topBuyBinding.paidPrice.setText(topBuy.getPaidPrice());
                 topBuyBinding.basePrice.setText(topBuy.getBasePrice());
                 View topBuyView = capViewHolder.itemView;
-                PictureLoader.with(topBuyView.getContext()).load(topBuy.getPlayerImg()).into(topBuyBinding.playerImage, null);
-                PictureLoader.with(topBuyView.getContext()).load(topBuy.getTeamIMG()).into(topBuyBinding.teamImage, null);
+                Picasso.with(topBuyView.getContext()).load(topBuy.getPlayerImg()).into(topBuyBinding.playerImage, null);
+                Picasso.with(topBuyView.getContext()).load(topBuy.getTeamIMG()).into(topBuyBinding.teamImage, null);
                 topBuy.getTeam_bg().replace("#", "");
                 return;
         }
     }
 
     @Override
-    public final RecyclerViewHolder onCreateViewHolder(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
         switch (this.viewType) {
             case 0:
                 // The view is inflated with attachToRoot false, because the RecyclerView attaches
@@ -495,13 +494,13 @@ public final class MultiTypeAdapter extends RecyclerAdapter
                 // was not found. If the image view is found but the text view is not, the message
                 // names R.id.textView.
                 int missingId = R.id.imageView;
-                ImageView imageView = (ImageView) ViewFinder.findView(newsItemView, R.id.imageView);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(newsItemView, R.id.imageView);
                 if (imageView != null) {
                     missingId = R.id.textView;
-                    TextView textView = (TextView) ViewFinder.findView(newsItemView, R.id.textView);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(newsItemView, R.id.textView);
                     if (textView != null) {
-                        com.facebook.C_2 newsBinding = new com.facebook.C_2((LinearLayout) newsItemView, imageView, textView, 17, 0);
-                        NewsViewHolder newsViewHolder = new NewsViewHolder((LinearLayout) newsBinding.m);
+                        NewsListItemBinding newsBinding = new NewsListItemBinding((LinearLayout) newsItemView, imageView, textView);
+                        NewsViewHolder newsViewHolder = new NewsViewHolder(newsBinding.getRoot());
                         newsViewHolder.binding = newsBinding;
                         return newsViewHolder;
                     }
@@ -512,69 +511,67 @@ public final class MultiTypeAdapter extends RecyclerAdapter
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
             case 3:
                 LayoutInflater inflater = LayoutInflater.from(recyclerView.getContext());
-                int sdkInt = PointsTableItemBinding.sdkInt;
-                DataBinderMapperImpl mapper = BindingInflater.mapper;
-                PointsTableItemBinding pointsBinding = (PointsTableItemBinding) BindingBase.inflateInternal(inflater, R.layout.points_table_item, recyclerView, null);
-                PointsTableViewHolder pointsTableViewHolder = new PointsTableViewHolder(pointsBinding.root);
+                ImageTextsBaseBinding pointsBinding = (ImageTextsBaseBinding) DataBindingUtil.inflate(inflater, R.layout.item_points_table, recyclerView, false);
+                PointsTableViewHolder pointsTableViewHolder = new PointsTableViewHolder(pointsBinding.getRoot());
                 pointsTableViewHolder.binding = pointsBinding;
                 return pointsTableViewHolder;
             case 4:
-                ScheduleItemBinding scheduleBinding = (ScheduleItemBinding) BindingInflater.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.schedule_item, recyclerView);
-                MatchScheduleViewHolder matchScheduleViewHolder = new MatchScheduleViewHolder(scheduleBinding.root);
+                ImageItemBaseBinding scheduleBinding = (ImageItemBaseBinding) DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.item_schedule, recyclerView, false);
+                ScheduleViewHolder matchScheduleViewHolder = new ScheduleViewHolder(scheduleBinding.getRoot());
                 matchScheduleViewHolder.binding = scheduleBinding;
                 return matchScheduleViewHolder;
             case 5:
-                // title_winner_item backs both viewType 5 and viewType 13. Changes to the layout
+                // item_title_winner backs both viewType 5 and viewType 13. Changes to the layout
                 // must suit both the winners list and the squads list.
-                TitleWinnerItemBinding titleWinnerBinding = (TitleWinnerItemBinding) BindingInflater.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.title_winner_item, recyclerView);
-                TitleWinnerViewHolder titleWinnerViewHolder = new TitleWinnerViewHolder(titleWinnerBinding.root);
+                ImageRowBaseBinding titleWinnerBinding = (ImageRowBaseBinding) DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.item_title_winner, recyclerView, false);
+                TitleWinnerViewHolder titleWinnerViewHolder = new TitleWinnerViewHolder(titleWinnerBinding.getRoot());
                 titleWinnerViewHolder.binding = titleWinnerBinding;
                 return titleWinnerViewHolder;
             case 6:
-                AucBoughtListItemBinding auctionBinding = (AucBoughtListItemBinding) BindingInflater.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.auc_bought_list_item, recyclerView);
-                SquadViewHolder squadViewHolder = new SquadViewHolder(auctionBinding.root);
+                AucBoughtListItemBinding auctionBinding = (AucBoughtListItemBinding) DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.item_ipl_auc_player, recyclerView, false);
+                SquadViewHolder squadViewHolder = new SquadViewHolder(auctionBinding.getRoot());
                 squadViewHolder.binding = auctionBinding;
                 return squadViewHolder;
             case 7:
-                AucOverviewListItemBinding overviewBinding = (AucOverviewListItemBinding) BindingInflater.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.auc_overview_list_item, recyclerView);
-                OverviewViewHolder overviewViewHolder = new OverviewViewHolder(overviewBinding.root);
+                AucOverviewListItemBinding overviewBinding = (AucOverviewListItemBinding) DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.item_ipl_teams, recyclerView, false);
+                OverviewViewHolder overviewViewHolder = new OverviewViewHolder(overviewBinding.getRoot());
                 overviewViewHolder.binding = overviewBinding;
                 return overviewViewHolder;
             case 8:
-                AucTeamListItemBinding mepBinding = (AucTeamListItemBinding) BindingInflater.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.auc_team_list_item, recyclerView);
-                TeamViewHolder teamViewHolder = new TeamViewHolder(mepBinding.root);
+                AucTeamListItemBinding mepBinding = (AucTeamListItemBinding) DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.item_ipl_auc_mep, recyclerView, false);
+                TeamViewHolder teamViewHolder = new TeamViewHolder(mepBinding.getRoot());
                 teamViewHolder.binding = mepBinding;
                 return teamViewHolder;
             case 9:
                 // cap_list_item is inflated for viewTypes 9, 11 and 12, each wrapped in a
                 // different holder class. Editing that layout affects all three lists.
-                CapListItemBinding orangeCapBinding = (CapListItemBinding) BindingInflater.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.cap_list_item, recyclerView);
-                MatchViewHolder matchViewHolder = new MatchViewHolder(orangeCapBinding.root);
+                CapListItemBinding orangeCapBinding = (CapListItemBinding) DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.cap_list_item, recyclerView, false);
+                MatchViewHolder matchViewHolder = new MatchViewHolder(orangeCapBinding.getRoot());
                 matchViewHolder.binding = orangeCapBinding;
                 return matchViewHolder;
             case 10:
-                PlayerDtListItemBinding playerInfoBinding = (PlayerDtListItemBinding) BindingInflater.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.player_dt_list_item, recyclerView);
-                PointsViewHolder pointsViewHolder = new PointsViewHolder(playerInfoBinding.root);
+                TwoTextBaseBinding playerInfoBinding = (TwoTextBaseBinding) DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.item_player_info, recyclerView, false);
+                PointsViewHolder pointsViewHolder = new PointsViewHolder(playerInfoBinding.getRoot());
                 pointsViewHolder.binding = playerInfoBinding;
                 return pointsViewHolder;
             case 11:
-                CapListItemBinding purpleCapBinding = (CapListItemBinding) BindingInflater.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.cap_list_item, recyclerView);
-                InfoViewHolder infoViewHolder = new InfoViewHolder(purpleCapBinding.root);
+                CapListItemBinding purpleCapBinding = (CapListItemBinding) DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.cap_list_item, recyclerView, false);
+                InfoViewHolder infoViewHolder = new InfoViewHolder(purpleCapBinding.getRoot());
                 infoViewHolder.binding = purpleCapBinding;
                 return infoViewHolder;
             case 12:
-                CapListItemBinding squadPlayerBinding = (CapListItemBinding) BindingInflater.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.cap_list_item, recyclerView);
-                SquadPlayerViewHolder squadPlayerViewHolder = new SquadPlayerViewHolder(squadPlayerBinding.root);
+                CapListItemBinding squadPlayerBinding = (CapListItemBinding) DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.cap_list_item, recyclerView, false);
+                SquadPlayerViewHolder squadPlayerViewHolder = new SquadPlayerViewHolder(squadPlayerBinding.getRoot());
                 squadPlayerViewHolder.binding = squadPlayerBinding;
                 return squadPlayerViewHolder;
             case 13:
-                TitleWinnerItemBinding squadBinding = (TitleWinnerItemBinding) BindingInflater.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.title_winner_item, recyclerView);
-                PlayerViewHolder playerViewHolder = new PlayerViewHolder(squadBinding.root);
+                ImageRowBaseBinding squadBinding = (ImageRowBaseBinding) DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.item_title_winner, recyclerView, false);
+                PlayerViewHolder playerViewHolder = new PlayerViewHolder(squadBinding.getRoot());
                 playerViewHolder.binding = squadBinding;
                 return playerViewHolder;
             default:
-                BuyListItemBinding topBuyBinding = (BuyListItemBinding) BindingInflater.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.buy_list_item, recyclerView);
-                CapViewHolder capViewHolder = new CapViewHolder(topBuyBinding.root);
+                BuyListItemBinding topBuyBinding = (BuyListItemBinding) DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.item_auc_top_buys, recyclerView, false);
+                CapViewHolder capViewHolder = new CapViewHolder(topBuyBinding.getRoot());
                 capViewHolder.binding = topBuyBinding;
                 return capViewHolder;
         }

@@ -1,7 +1,7 @@
 package app.ipl.tasks;
 
-import adapters.BattingStatsAdapter;
-import adapters.BowlingStatsAdapter;
+import app.stats.BattingAdapter;
+import app.stats.BowlingAdapter;
 
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -25,8 +25,8 @@ import com.google.gson.Gson;
 
 import config.AppConfig;
 
-import dom.HtmlDocument;
-import dom.HtmlElement;
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
 
 import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.Activity.PointsTableActivity;
 import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.IPL.Activity.PlayerDetailsIPLActivity;
@@ -39,27 +39,24 @@ import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.al
 import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.IPL.Model.ModelSquadPlayersIPL;
 import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.Model.ModelPointsTable;
 
-import fetch.HtmlFetcher;
+import org.jsoup.Jsoup;
 
-import imageloading.ImageLoader;
+import com.squareup.picasso.Picasso;
 
-import lists.TypedListAdapter;
+import app.ipl.adapter.MultiTypeAdapter;
 
 import logging.AdLogger;
 
 import request.SearchAdRequest;
 
-import select.ElementList;
-import select.NodeMatcher;
+import org.jsoup.select.Elements;
 
-import traversal.MatchCollector;
 
 import types.BattingStatsToken;
 import types.BowlerBattingStatsToken;
 import types.BowlerBowlingStatsToken;
 import types.BowlingStatsToken;
 
-import walker.TreeWalker;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -261,11 +258,11 @@ public final class DataLoadTask extends AsyncTask{
                 return ch.H(controller.getUrlPrefix(), "#", uri.getEncodedQuery());
             }
             case 1: {
-                this.loadPlayerData((Void[])array);
+                this.loadPlayerData();
                 return null;
             }
             case 2: {
-                this.loadPlayerData((Void[])array);
+                this.loadPlayerData();
                 return null;
             }
             case 3: {
@@ -305,7 +302,7 @@ public final class DataLoadTask extends AsyncTask{
                 // The image URL and the name both come from the block matched by o(). If the fetch
                 // fails, both keep their previous values and updateViews still shows them.
                 try {
-                    ((PlayerDetailsIPLActivity)this.target).document = HtmlFetcher.connect(AppConfig.playerUrl).get();
+                    ((PlayerDetailsIPLActivity)this.target).document = Jsoup.connect(AppConfig.playerUrl).get();
                     ((PlayerDetailsIPLActivity)this.target).imageUrl = ((PlayerDetailsIPLActivity)this.target).document.select(((PlayerDetailsIPLActivity)this.target).o()).select(((PlayerDetailsIPLActivity)this.target).o1()).select(((PlayerDetailsIPLActivity)this.target).o2()).attr(((PlayerDetailsIPLActivity)this.target).o3());
                     ((PlayerDetailsIPLActivity)this.target).playerName = ((PlayerDetailsIPLActivity)this.target).document.select(((PlayerDetailsIPLActivity)this.target).o()).select(((PlayerDetailsIPLActivity)this.target).o4()).select(((PlayerDetailsIPLActivity)this.target).o5()).text();
                 }
@@ -316,8 +313,8 @@ public final class DataLoadTask extends AsyncTask{
             }
             case 5: {
                 try {
-                    ((PlayerInfoIPLFragment)this.target).document = HtmlFetcher.connect(AppConfig.playerUrl).get();
-                    final ElementList infoRows = ((PlayerInfoIPLFragment)this.target).document.select(((PlayerInfoIPLFragment)this.target).o()).select(((PlayerInfoIPLFragment)this.target).o1()).select(((PlayerInfoIPLFragment)this.target).o2()).select(((PlayerInfoIPLFragment)this.target).o3());
+                    ((PlayerInfoIPLFragment)this.target).document = Jsoup.connect(AppConfig.playerUrl).get();
+                    final Elements infoRows = ((PlayerInfoIPLFragment)this.target).document.select(((PlayerInfoIPLFragment)this.target).o()).select(((PlayerInfoIPLFragment)this.target).o1()).select(((PlayerInfoIPLFragment)this.target).o2()).select(((PlayerInfoIPLFragment)this.target).o3());
                     System.out.println(infoRows);
                     // Starts at 1, so the first matched row never becomes an entry.
                     // ModelPlayerInfoIPL takes the value before the title.
@@ -335,20 +332,17 @@ public final class DataLoadTask extends AsyncTask{
             }
             case 6: {
                 try {
-                    ((SquadInfoIPLFragment)this.target).document = HtmlFetcher.connect(AppConfig.squadInfoUrl).get();
-                    final ElementList header = ((SquadInfoIPLFragment)this.target).document.select(((SquadInfoIPLFragment)this.target).o1()).select(((SquadInfoIPLFragment)this.target).o2());
+                    ((SquadInfoIPLFragment)this.target).document = Jsoup.connect(AppConfig.squadInfoUrl).get();
+                    final Elements header = ((SquadInfoIPLFragment)this.target).document.select(((SquadInfoIPLFragment)this.target).o1()).select(((SquadInfoIPLFragment)this.target).o2());
                     ((SquadInfoIPLFragment)this.target).teamName = header.select(((SquadInfoIPLFragment)this.target).o3()).text();
                     ((SquadInfoIPLFragment)this.target).titles = header.select(((SquadInfoIPLFragment)this.target).o4()).select(((SquadInfoIPLFragment)this.target).o5()).select(((SquadInfoIPLFragment)this.target).o6()).text();
-                    final HtmlElement document = ((SquadInfoIPLFragment)this.target).document;
+                    final Element document = ((SquadInfoIPLFragment)this.target).document;
                     final String className = ((SquadInfoIPLFragment)this.target).o7();
                     // collect every element carrying the given class
-                    AppConfig.requireNotEmpty(className);
-                    final NodeMatcher matcher = new NodeMatcher(className, 2, 0);
-                    final ElementList found = new ElementList();
+                    final Elements found = document.getElementsByClass(className);
                     // detailRows is then read by position through o8(): 0 owner, 1 coach, 2 venue,
                     // 3 captain, each with its label prefix removed. The page must keep that order
                     // for the fields to line up.
-                    TreeWalker.walk(new MatchCollector(document, found, matcher), document);
                     ((SquadInfoIPLFragment)this.target).detailRows = found;
                     ((SquadInfoIPLFragment)this.target).owner = ((SquadInfoIPLFragment)this.target).detailRows.select(((SquadInfoIPLFragment)this.target).o8()).eq(0).text().replace("Owner - ", "");
                     ((SquadInfoIPLFragment)this.target).coach = ((SquadInfoIPLFragment)this.target).detailRows.select(((SquadInfoIPLFragment)this.target).o8()).eq(1).text().replace("Coach - ", "");
@@ -362,36 +356,36 @@ public final class DataLoadTask extends AsyncTask{
             }
             default: {
                 try {
-                    final HtmlDocument document = HtmlFetcher.connect(AppConfig.squadListUrl).get();
+                    final Document document = Jsoup.connect(AppConfig.squadListUrl).get();
                     // The three sections are taken by position: section 0 fills battersList, 1
                     // allRoundersList and 2 bowlersList.
-                    final ElementList a2 = document.select(((SquadListIPLFragment)this.target).o1()).eq(0).select(((SquadListIPLFragment)this.target).o2()).select(((SquadListIPLFragment)this.target).o3());
-                    final ElementList a3 = document.select(((SquadListIPLFragment)this.target).o1()).eq(1).select(((SquadListIPLFragment)this.target).o2()).select(((SquadListIPLFragment)this.target).o3());
-                    final ElementList a4 = document.select(((SquadListIPLFragment)this.target).o1()).eq(2).select(((SquadListIPLFragment)this.target).o2()).select(((SquadListIPLFragment)this.target).o3());
+                    final Elements a2 = document.select(((SquadListIPLFragment)this.target).o1()).eq(0).select(((SquadListIPLFragment)this.target).o2()).select(((SquadListIPLFragment)this.target).o3());
+                    final Elements a3 = document.select(((SquadListIPLFragment)this.target).o1()).eq(1).select(((SquadListIPLFragment)this.target).o2()).select(((SquadListIPLFragment)this.target).o3());
+                    final Elements a4 = document.select(((SquadListIPLFragment)this.target).o1()).eq(2).select(((SquadListIPLFragment)this.target).o2()).select(((SquadListIPLFragment)this.target).o3());
                     // playerImage, playerLink and playerName on the fragment are overwritten for
                     // each row, so after the loops they hold the last player read. The lists are
                     // only appended to, so running the task twice on one fragment lists every
                     // player twice.
                     for (int n4 = 0; n4 < a2.size(); n4++) {
-                        final ElementList g2 = a2.eq(n4).select(((SquadListIPLFragment)this.target).o4());
+                        final Elements g2 = a2.eq(n4).select(((SquadListIPLFragment)this.target).o4());
                         ((SquadListIPLFragment)this.target).playerImage = g2.attr(((SquadListIPLFragment)this.target).o5());
                         ((SquadListIPLFragment)this.target).playerLink = g2.select(((SquadListIPLFragment)this.target).o6()).select(((SquadListIPLFragment)this.target).o7()).attr(((SquadListIPLFragment)this.target).o8());
                         ((SquadListIPLFragment)this.target).playerName = g2.select(((SquadListIPLFragment)this.target).o6()).select(((SquadListIPLFragment)this.target).o9()).select(((SquadListIPLFragment)this.target).o10()).text();
-                        ((SquadListIPLFragment)this.target).battersList.add(new ModelSquadPlayersIPL(((SquadListIPLFragment)this.target).playerName, ((SquadListIPLFragment)this.target).playerLink, ((SquadListIPLFragment)this.target).playerImage));
+                        ((SquadListIPLFragment)this.target).battersList.add(new ModelSquadPlayersIPL(((SquadListIPLFragment)this.target).playerName, ((SquadListIPLFragment)this.target).playerImage, ((SquadListIPLFragment)this.target).playerLink));
                     }
                     for (int n5 = 0; n5 < a3.size(); n5++) {
-                        final ElementList g3 = a3.eq(n5).select(((SquadListIPLFragment)this.target).o4());
+                        final Elements g3 = a3.eq(n5).select(((SquadListIPLFragment)this.target).o4());
                         ((SquadListIPLFragment)this.target).playerImage = g3.attr(((SquadListIPLFragment)this.target).o5());
                         ((SquadListIPLFragment)this.target).playerLink = g3.select(((SquadListIPLFragment)this.target).o6()).select(((SquadListIPLFragment)this.target).o7()).attr(((SquadListIPLFragment)this.target).o8());
                         ((SquadListIPLFragment)this.target).playerName = g3.select(((SquadListIPLFragment)this.target).o6()).select(((SquadListIPLFragment)this.target).o9()).select(((SquadListIPLFragment)this.target).o10()).text();
-                        ((SquadListIPLFragment)this.target).allRoundersList.add(new ModelSquadPlayersIPL(((SquadListIPLFragment)this.target).playerName, ((SquadListIPLFragment)this.target).playerLink, ((SquadListIPLFragment)this.target).playerImage));
+                        ((SquadListIPLFragment)this.target).allRoundersList.add(new ModelSquadPlayersIPL(((SquadListIPLFragment)this.target).playerName, ((SquadListIPLFragment)this.target).playerImage, ((SquadListIPLFragment)this.target).playerLink));
                     }
                     for (int n6 = 0; n6 < a4.size(); n6++) {
-                        final ElementList g4 = a4.eq(n6).select(((SquadListIPLFragment)this.target).o4());
+                        final Elements g4 = a4.eq(n6).select(((SquadListIPLFragment)this.target).o4());
                         ((SquadListIPLFragment)this.target).playerImage = g4.attr(((SquadListIPLFragment)this.target).o5());
                         ((SquadListIPLFragment)this.target).playerLink = g4.select(((SquadListIPLFragment)this.target).o6()).select(((SquadListIPLFragment)this.target).o7()).attr(((SquadListIPLFragment)this.target).o8());
                         ((SquadListIPLFragment)this.target).playerName = g4.select(((SquadListIPLFragment)this.target).o6()).select(((SquadListIPLFragment)this.target).o9()).select(((SquadListIPLFragment)this.target).o10()).text();
-                        ((SquadListIPLFragment)this.target).bowlersList.add(new ModelSquadPlayersIPL(((SquadListIPLFragment)this.target).playerName, ((SquadListIPLFragment)this.target).playerLink, ((SquadListIPLFragment)this.target).playerImage));
+                        ((SquadListIPLFragment)this.target).bowlersList.add(new ModelSquadPlayersIPL(((SquadListIPLFragment)this.target).playerName, ((SquadListIPLFragment)this.target).playerImage, ((SquadListIPLFragment)this.target).playerLink));
                     }
                 }
                 catch (IOException ex) {
@@ -408,13 +402,10 @@ public final class DataLoadTask extends AsyncTask{
      */
     private void loadPointsTable() {
         try {
-            ((PointsTableActivity)this.target).document = HtmlFetcher.connect(((PointsTableActivity)this.target).url).get();
-            final HtmlElement document = ((PointsTableActivity)this.target).document;
+            ((PointsTableActivity)this.target).document = Jsoup.connect(((PointsTableActivity)this.target).url).get();
+            final Element document = ((PointsTableActivity)this.target).document;
             // collect every element carrying the points table header class
-            AppConfig.requireNotEmpty("Ptb2-pg_hd");
-            final NodeMatcher matcher = new NodeMatcher("Ptb2-pg_hd", 2, 0);
-            final ElementList found = new ElementList();
-            TreeWalker.walk(new MatchCollector(document, found, matcher), document);
+            final Elements found = document.getElementsByClass("Ptb2-pg_hd");
             ((PointsTableActivity)this.target).rows = found.select("table.Ptb2Tb_wrp.Ptb2Tb_tr-bg").select("tbody.Ptb2Tb_tbdy").select("tr");
             int i = 0;
             while (i < ((PointsTableActivity)this.target).rows.size()) {
@@ -461,7 +452,7 @@ public final class DataLoadTask extends AsyncTask{
                     ((PlayerBattingIPLFragment)target).progressDialog.dismiss();
                 }
                 if (jsonString == null) {
-                    ((PlayerBattingIPLFragment)target).binding.emptyView.setVisibility(0);
+                    ((PlayerBattingIPLFragment)target).binding.textView.setVisibility(0);
                     return;
                 }
                 // The body must be at least 16 characters long. A 15-character body leaves 1
@@ -483,8 +474,8 @@ public final class DataLoadTask extends AsyncTask{
                             final JSONArray jsonArray4 = jsonObject.getJSONArray("Bowling");
                             if (jsonArray3.length() != 0 && jsonArray3.length() != 0) {
                                 final Gson gson = new Gson();
-                                final Type b3 = new BattingStatsToken().type;
-                                final Type b4 = new BowlingStatsToken().type;
+                                final Type b3 = new BattingStatsToken().getType();
+                                final Type b4 = new BowlingStatsToken().getType();
                                 ((PlayerBattingIPLFragment)target).battingList = (List)gson.fromJson(String.valueOf(jsonArray3), b3);
                                 ((PlayerBattingIPLFragment)target).bowlingList = (List)gson.fromJson(String.valueOf(jsonArray4), b4);
                                 if (((PlayerBattingIPLFragment)target).battingList.size() != 0) {
@@ -498,21 +489,21 @@ public final class DataLoadTask extends AsyncTask{
                             final List battingList = ((PlayerBattingIPLFragment)target).battingList;
                             final ArrayList expandedStates = ((PlayerBattingIPLFragment)target).expandedStates;
                             ((PlayerBattingIPLFragment)target).requireContext();
-                            final BattingStatsAdapter adapter = new BattingStatsAdapter();
+                            final BattingAdapter adapter = new BattingAdapter();
                             // The adapter is given the fragment's own list objects, so later
                             // changes to those lists show through it.
-                            adapter.items = battingList;
-                            adapter.expanded = expandedStates;
+                            adapter.battingItems = battingList;
+                            adapter.expandedFlags = expandedStates;
                             ((PlayerBattingIPLFragment)target).adapter = adapter;
                             ((PlayerBattingIPLFragment)target).binding.recyclerView.setAdapter(((PlayerBattingIPLFragment)target).adapter);
                             ((PlayerBattingIPLFragment)target).binding.recyclerView.setLayoutManager(((PlayerBattingIPLFragment)target).layoutManager);
                             return;
                         }
-                        ((PlayerBattingIPLFragment)target).binding.emptyView.setVisibility(0);
+                        ((PlayerBattingIPLFragment)target).binding.textView.setVisibility(0);
                         return;
                     }
                     else {
-                        ((PlayerBattingIPLFragment)target).binding.emptyView.setVisibility(0);
+                        ((PlayerBattingIPLFragment)target).binding.textView.setVisibility(0);
                         return;
                     }
                 }
@@ -543,8 +534,8 @@ public final class DataLoadTask extends AsyncTask{
                             final JSONArray jsonArray2 = jsonObject.getJSONArray("Bowling");
                             if (jsonArray.length() != 0 && jsonArray.length() != 0) {
                                 final Gson gson = new Gson();
-                                final Type b = new BowlerBattingStatsToken().type;
-                                final Type b2 = new BowlerBowlingStatsToken().type;
+                                final Type b = new BowlerBattingStatsToken().getType();
+                                final Type b2 = new BowlerBowlingStatsToken().getType();
                                 ((PlayerBowlingIPLFragment)target).battingList = (List)gson.fromJson(String.valueOf(jsonArray), b);
                                 ((PlayerBowlingIPLFragment)target).bowlingList = (List)gson.fromJson(String.valueOf(jsonArray2), b2);
                                 if (((PlayerBowlingIPLFragment)target).battingList.size() != 0) {
@@ -559,12 +550,12 @@ public final class DataLoadTask extends AsyncTask{
                             final List bowlingList = ((PlayerBowlingIPLFragment)target).bowlingList;
                             final ArrayList expandedStates = ((PlayerBowlingIPLFragment)target).expandedStates;
                             ((PlayerBowlingIPLFragment)target).requireContext();
-                            final BowlingStatsAdapter adapter = new BowlingStatsAdapter();
+                            final BowlingAdapter adapter = new BowlingAdapter();
                             // The adapter is given the fragment's own list objects rather than
                             // copies.
                             adapter.battingItems = battingList;
                             adapter.bowlingItems = bowlingList;
-                            adapter.expanded = expandedStates;
+                            adapter.expandedFlags = expandedStates;
                             ((PlayerBowlingIPLFragment)target).adapter = adapter;
                             ((PlayerBowlingIPLFragment)target).binding.recyclerView.setAdapter(((PlayerBowlingIPLFragment)target).adapter);
                             ((PlayerBowlingIPLFragment)target).binding.recyclerView.setLayoutManager(((PlayerBowlingIPLFragment)target).layoutManager);
@@ -594,14 +585,14 @@ public final class DataLoadTask extends AsyncTask{
                 super.onPostExecute((Object)void1);
                 final PointsTableActivity activity = (PointsTableActivity)target;
                 ((ProgressBar)activity.binding.progressBar).setVisibility(8);
-                ((RecyclerView)activity.binding.recyclerView).setLayoutManager(new LinearLayoutManager(1));
-                ((RecyclerView)activity.binding.recyclerView).setAdapter(new TypedListAdapter(3, activity.pointsList));
+                ((RecyclerView)activity.binding.recyclerView).setLayoutManager(new LinearLayoutManager(activity));
+                ((RecyclerView)activity.binding.recyclerView).setAdapter(new MultiTypeAdapter(3, activity.pointsList));
                 return;
             }
             case 2: {
                 super.onPostExecute((Object)void1);
                 final PlayerDetailsIPLActivity activity = (PlayerDetailsIPLActivity)target;
-                ImageLoader.with(activity.getApplicationContext()).load(activity.imageUrl).into(activity.binding.playerImage, null);
+                Picasso.with(activity.getApplicationContext()).load(activity.imageUrl).into(activity.binding.playerImage, null);
                 activity.binding.nameText.setText((CharSequence)activity.playerName);
                 return;
             }
@@ -611,8 +602,8 @@ public final class DataLoadTask extends AsyncTask{
                 final RecyclerView recyclerView = fragment.binding.recyclerView;
                 // fails early if the fragment is no longer attached
                 fragment.requireActivity();
-                recyclerView.setLayoutManager(new LinearLayoutManager(1));
-                fragment.binding.recyclerView.setAdapter(new TypedListAdapter(10, fragment.infoList));
+                recyclerView.setLayoutManager(new LinearLayoutManager(fragment.requireActivity()));
+                fragment.binding.recyclerView.setAdapter(new MultiTypeAdapter(10, fragment.infoList));
                 return;
             }
             case 6: {
@@ -628,7 +619,7 @@ public final class DataLoadTask extends AsyncTask{
                     ((TextView)fragment.binding.titlesText).setVisibility(0);
                     ((TextView)fragment.binding.titlesText).setText((CharSequence)fragment.titles);
                 }
-                ImageLoader.with(fragment.requireActivity()).load(AppConfig.teamLogoUrl).into((ImageView)fragment.binding.teamLogo, null);
+                Picasso.with(fragment.requireActivity()).load(AppConfig.teamLogoUrl).into((ImageView)fragment.binding.teamLogo, null);
                 ((TextView)fragment.binding.ownerText).setText((CharSequence)fragment.owner);
                 ((TextView)fragment.binding.coachText).setText((CharSequence)fragment.coach);
                 ((TextView)fragment.binding.venueText).setText((CharSequence)fragment.venue);
@@ -643,16 +634,16 @@ public final class DataLoadTask extends AsyncTask{
                 final RecyclerView battersRecycler = (RecyclerView)fragment.binding.battersRecycler;
                 // fails early if the fragment is no longer attached
                 fragment.requireContext();
-                battersRecycler.setLayoutManager(new LinearLayoutManager(1));
-                ((RecyclerView)fragment.binding.battersRecycler).setAdapter(new TypedListAdapter(12, fragment.battersList));
+                battersRecycler.setLayoutManager(new LinearLayoutManager(fragment.requireContext()));
+                ((RecyclerView)fragment.binding.battersRecycler).setAdapter(new MultiTypeAdapter(12, fragment.battersList));
                 final RecyclerView allRoundersRecycler = (RecyclerView)fragment.binding.allRoundersRecycler;
                 fragment.requireContext();
-                allRoundersRecycler.setLayoutManager(new LinearLayoutManager(1));
-                ((RecyclerView)fragment.binding.allRoundersRecycler).setAdapter(new TypedListAdapter(12, fragment.allRoundersList));
+                allRoundersRecycler.setLayoutManager(new LinearLayoutManager(fragment.requireContext()));
+                ((RecyclerView)fragment.binding.allRoundersRecycler).setAdapter(new MultiTypeAdapter(12, fragment.allRoundersList));
                 final RecyclerView bowlersRecycler = (RecyclerView)fragment.binding.bowlersRecycler;
                 fragment.requireContext();
-                bowlersRecycler.setLayoutManager(new LinearLayoutManager(1));
-                ((RecyclerView)fragment.binding.bowlersRecycler).setAdapter(new TypedListAdapter(12, fragment.bowlersList));
+                bowlersRecycler.setLayoutManager(new LinearLayoutManager(fragment.requireContext()));
+                ((RecyclerView)fragment.binding.bowlersRecycler).setAdapter(new MultiTypeAdapter(12, fragment.bowlersList));
                 return;
             }
         }

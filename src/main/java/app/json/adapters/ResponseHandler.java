@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ipl.adapter.MultiTypeAdapter;
 
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import com.google.android.play.core.review.ReviewInfo;
 
 import config.AppConfig;
 
@@ -19,6 +19,10 @@ import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.al
 import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.Activity.TitleWinnerDetailsActivity;
 import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.Activity.alldetilsactivity;
 import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.Activity.megativity;
+import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.Activity.ScheduleActivity;
+import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.Activity.newsactivity;
+import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.Fragment.NewsFragment;
+import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.IPL.Fragment.OrangeCapFragment;
 import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.Fragment.MatchesFragment;
 import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.IPL.Activity.AucDetailsActivity;
 import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.IPL.Activity.SquadsIPLActivity;
@@ -26,15 +30,15 @@ import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.al
 import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.IPL.Model.Model05341hbtydcAucTopBuys;
 import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.IPL.Model.Model0541gvtgjcfAuctionPlayer;
 import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.IPL.Model.ModelSquads;
-import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.Model.M00000xcfvgbhnodelFantasyTeams;
-import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.Model.Mo09876554321delMatches;
-import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.Model.MroboticdssgodelTitleWinner;
+import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.Model.FantasyTeams;
+import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.Model.Matches;
+import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.Model.TitleWinner;
 
-import imageloading.ImageLoader;
-import imageloading.LoadCallback;
+import com.squareup.picasso.Callback;
+import com.squareup.picasso.Picasso;
 
-import listeners.ResultListener;
-import listeners.StatusListener;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
 import messaging.NotificationParams;
 
@@ -42,24 +46,14 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import review.ReviewData;
-import review.ReviewDataImpl;
-import review.ReviewResultReceiver;
-
-import reviewflow.ReviewLauncher;
-
-import tasks.CompletionListener;
-import tasks.PendingTask;
-import tasks.TaskSource;
-import tasks.TaskThreads;
-
-import taskutil.CompletedTasks;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 /**
  * One handler serves several screens. `kind` picks the callback path and fixes what `target` is
  * cast to, so a wrong pairing fails with ClassCastException at the first cast.
  */
-public final class ResponseHandler implements LoadCallback, ResultListener, StatusListener, CompletionListener {
+public final class ResponseHandler implements Callback, Response.Listener, Response.ErrorListener, OnCompleteListener {
     public final int kind;
     public final Object target;
 
@@ -69,42 +63,57 @@ public final class ResponseHandler implements LoadCallback, ResultListener, Stat
     }
 
     @Override
-    public final void onResult(PendingTask task) {
-        PendingTask flowTask;
+    public final void onComplete(Task task) {
+        Task flowTask;
         if (task.isSuccessful()) {
             alldetilsactivity activity = (alldetilsactivity) this.target;
-            ReviewData reviewData = (ReviewData) task.getResult();
-            ReviewLauncher launcher = activity.reviewLauncher;
-            ReviewDataImpl reviewInfo = (ReviewDataImpl) reviewData;
-            // With skipFlow set, no dialog is started and the flow task is already complete with a
-            // null result. The same completion listener is attached on both paths.
-            if (reviewInfo.skipFlow) {
-                flowTask = CompletedTasks.forResult(null);
-            } else {
-                // Launch the confirmation dialog and complete the task from its result receiver
-                Intent intent = new Intent(activity, PlayCoreDialogWrapperActivity.class);
-                // These extra keys are read by name by the Play Core wrapper activity, so they
-                // must keep this exact spelling.
-                intent.putExtra("confirmation_intent", reviewInfo.confirmationIntent);
-                intent.putExtra("window_flags", activity.getWindow().getDecorView().getWindowSystemUiVisibility());
-                TaskSource source = new TaskSource();
-                // flowTask completes only when the receiver completes `source`, not when
-                // startActivity returns. The receiver is tied to the launcher's handler.
-                Handler handler = (Handler) launcher.handler;
-                intent.putExtra("result_receiver", new ReviewResultReceiver(handler, source));
-                activity.startActivity(intent);
-                flowTask = source.task;
-            }
+            ReviewInfo reviewInfo = (ReviewInfo) task.getResult();
+            flowTask = activity.reviewManager.launchReviewFlow(activity, reviewInfo);
             // The listener is registered on the main thread executor, so it may touch views when
             // the flow finishes.
             NotificationParams notificationParams = new NotificationParams(5, this);
-            flowTask.addCompletionListener(TaskThreads.mainThread, notificationParams);
+            flowTask.addOnCompleteListener(notificationParams);
         }
     }
 
-    @Override
     public final void hideLoading() {
         ((ProgressBar) ((FantasyTeamViewActivity) this.target).binding.progressBar).setVisibility(8);
+    }
+
+    /** Kind 1: FantasyTeamViewActivity's image load ended; its progress is hidden either way. */
+    @Override
+    public final void onSuccess() {
+        hideLoading();
+    }
+
+    @Override
+    public final void onError() {
+        hideLoading();
+    }
+
+    /**
+     * Error kinds: 2 (ScheduleActivity), 6 (newsactivity), 8 (NewsFragment) and 14
+     * (OrangeCapFragment) hide their progress bar; 10 (CapHolderDetailsActivity) and 12
+     * (AuctionMEPFragment) show none, so nothing changes.
+     */
+    @Override
+    public final void onErrorResponse(VolleyError error) {
+        switch (this.kind) {
+            case 2:
+                ((ScheduleActivity) this.target).binding.progressBar.setVisibility(8);
+                return;
+            case 6:
+                ((newsactivity) this.target).binding.progressBar.setVisibility(8);
+                return;
+            case 8:
+                ((NewsFragment) this.target).binding.progressBar.setVisibility(8);
+                return;
+            case 14:
+                ((OrangeCapFragment) this.target).binding.progressView.setVisibility(8);
+                return;
+            default:
+                return;
+        }
     }
 
     @Override
@@ -146,7 +155,7 @@ public final class ResponseHandler implements LoadCallback, ResultListener, Stat
                 for (int index = 0; index < array.length(); index++) {
                     try {
                         JSONObject item = array.getJSONObject(index);
-                        new MroboticdssgodelTitleWinner();
+                        new TitleWinner();
                         if (item.getString("year").equals(((TitleWinnerDetailsActivity) obj).selectedYear)) {
                             ((TitleWinnerDetailsActivity) obj).binding.yearText.setText(item.getString("year"));
                             ((TitleWinnerDetailsActivity) obj).binding.formatText.setText(item.getString("format"));
@@ -157,8 +166,8 @@ public final class ResponseHandler implements LoadCallback, ResultListener, Stat
                             ((TitleWinnerDetailsActivity) obj).binding.teamCountText.setText(item.getString("no_of_teams"));
                             ((TitleWinnerDetailsActivity) obj).binding.venueText.setText(item.getString("venue"));
                             ((TitleWinnerDetailsActivity) obj).binding.playerOfSeriesText.setText(item.getString("player_of_the_series"));
-                            ImageLoader.with((TitleWinnerDetailsActivity) obj).load(item.getString("icon")).into(((TitleWinnerDetailsActivity) obj).binding.iconImage, null);
-                            ImageLoader.with((TitleWinnerDetailsActivity) obj).load(item.getString("winner_img")).into(((TitleWinnerDetailsActivity) obj).binding.winnerImage, null);
+                            Picasso.with((TitleWinnerDetailsActivity) obj).load(item.getString("icon")).into(((TitleWinnerDetailsActivity) obj).binding.iconImage, null);
+                            Picasso.with((TitleWinnerDetailsActivity) obj).load(item.getString("winner_img")).into(((TitleWinnerDetailsActivity) obj).binding.winnerImage, null);
                             ((TitleWinnerDetailsActivity) obj).binding.progressBar.setVisibility(8);
                             ((TitleWinnerDetailsActivity) obj).binding.contentLayout.setVisibility(0);
                         }
@@ -231,7 +240,7 @@ public final class ResponseHandler implements LoadCallback, ResultListener, Stat
                 }
                 ((ScrollView) ((AucDetailsActivity) obj).binding.scrollView).setVisibility(0);
                 ((ProgressBar) ((AucDetailsActivity) obj).binding.progressBar).setVisibility(8);
-                ((RecyclerView) ((AucDetailsActivity) obj).binding.recyclerView).setLayoutManager(new LinearLayoutManager(1));
+                ((RecyclerView) ((AucDetailsActivity) obj).binding.recyclerView).setLayoutManager(new LinearLayoutManager((AucDetailsActivity) obj));
                 ((RecyclerView) ((AucDetailsActivity) obj).binding.recyclerView).setHasFixedSize(true);
                 ((RecyclerView) ((AucDetailsActivity) obj).binding.recyclerView).setAdapter(new MultiTypeAdapter(6, ((AucDetailsActivity) obj).items));
                 return;
@@ -251,7 +260,7 @@ public final class ResponseHandler implements LoadCallback, ResultListener, Stat
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    ((RecyclerView) ((SquadsIPLActivity) obj).binding.recyclerView).setLayoutManager(new LinearLayoutManager(1));
+                    ((RecyclerView) ((SquadsIPLActivity) obj).binding.recyclerView).setLayoutManager(new LinearLayoutManager((SquadsIPLActivity) obj));
                     ((RecyclerView) ((SquadsIPLActivity) obj).binding.recyclerView).setAdapter(new MultiTypeAdapter(13, ((SquadsIPLActivity) obj).items));
                 }
                 return;
@@ -274,12 +283,11 @@ public final class ResponseHandler implements LoadCallback, ResultListener, Stat
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    // This runs once per item, whether it was added or skipped, so i() is called
+                    // This runs once per item, added or skipped, so requireContext() is called
                     // array.length() times and never for an empty array.
                     AuctionTopBuysFragment fragment = (AuctionTopBuysFragment) obj;
                     RecyclerView recyclerView = fragment.binding.recyclerView;
-                    fragment.i();
-                    recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                    recyclerView.setLayoutManager(new LinearLayoutManager(fragment.requireContext()));
                     fragment.binding.recyclerView.setHasFixedSize(true);
                     fragment.binding.recyclerView.setAdapter(new MultiTypeAdapter(14, fragment.topBuys));
                 }
@@ -301,15 +309,15 @@ public final class ResponseHandler implements LoadCallback, ResultListener, Stat
                             JSONObject item = array.getJSONObject(index);
                             // Only items whose id equals matchId are used. Each such item appends
                             // its teams and rebuilds the adapter, so duplicates add teams twice.
-                            if (((megativity) this.target).matchId.equals(item.getString("id"))) {
+                            if (((megativity) this.target).id.equals(item.getString("id"))) {
                                 JSONArray teamArray = item.getJSONArray("m_to_m_team");
                                 for (int teamIndex = 0; teamIndex < teamArray.length(); teamIndex++) {
-                                    ((megativity) this.target).teams.add(new M00000xcfvgbhnodelFantasyTeams(teamArray.get(teamIndex).toString()));
+                                    ((megativity) this.target).items.add(new FantasyTeams(teamArray.get(teamIndex).toString()));
                                 }
                                 ((megativity) this.target).binding.progressBar.setVisibility(8);
                                 ((megativity) this.target).binding.recyclerView.setVisibility(0);
-                                ((megativity) this.target).binding.recyclerView.setLayoutManager(new GridLayoutManager());
-                                ((megativity) this.target).adapter = new MultiTypeAdapter(0, ((megativity) this.target).teams);
+                                ((megativity) this.target).binding.recyclerView.setLayoutManager(new GridLayoutManager((megativity) this.target, 2));
+                                ((megativity) this.target).adapter = new MultiTypeAdapter(0, ((megativity) this.target).items);
                                 ((megativity) this.target).binding.recyclerView.setHasFixedSize(true);
                                 ((megativity) this.target).binding.recyclerView.setAdapter(((megativity) this.target).adapter);
                             }
@@ -330,7 +338,7 @@ public final class ResponseHandler implements LoadCallback, ResultListener, Stat
                     for (int index = 0; index < array.length(); index++) {
                         // One bad item aborts the remaining items and the list setup below, so the
                         // spinner stays visible. Matches added before it stay in the list.
-                        Mo09876554321delMatches match = new Mo09876554321delMatches();
+                        Matches match = new Matches();
                         JSONObject item = array.getJSONObject(index);
                         match.setId(item.getString("id"));
                         match.setTeamName1(item.getString("team_one_name"));
@@ -348,15 +356,9 @@ public final class ResponseHandler implements LoadCallback, ResultListener, Stat
                         ((MatchesFragment) this.target).matches.add(match);
                     }
                     ((MatchesFragment) this.target).progressBar.setVisibility(8);
-                    ((MatchesFragment) this.target).i();
-                    LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
-                    linearLayoutManager.c(null);
-                    // l0() runs only when t actually changes from false to true.
-                    if (true != linearLayoutManager.t) {
-                        linearLayoutManager.t = true;
-                        linearLayoutManager.l0();
-                    }
-                    linearLayoutManager.b1(true);
+                    LinearLayoutManager linearLayoutManager = new LinearLayoutManager(((MatchesFragment) this.target).requireContext());
+                    linearLayoutManager.setReverseLayout(true);
+                    linearLayoutManager.setStackFromEnd(true);
                     ((MatchesFragment) this.target).recyclerView.setLayoutManager(linearLayoutManager);
                     ((MatchesFragment) this.target).adapter = new MultiTypeAdapter(1, ((MatchesFragment) this.target).matches);
                     ((MatchesFragment) this.target).recyclerView.setAdapter(((MatchesFragment) this.target).adapter);

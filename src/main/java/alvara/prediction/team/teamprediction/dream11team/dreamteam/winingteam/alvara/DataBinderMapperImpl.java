@@ -30,6 +30,7 @@ import databinding.PlayerBowlingIplBinding;
 import app.databinding.TabbedPagerBinding;
 
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import android.util.SparseIntArray;
@@ -39,6 +40,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -146,7 +148,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public List<DataBinderMapper> a() {
+  public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     // The base adapters mapper is the only dependency, so the list holds exactly one.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
@@ -154,7 +156,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public ViewDataBinding b(View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // Unknown layout ids give 0 and fall through to return null, with no tag check.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     if(localizedLayoutId > 0) {
@@ -330,24 +332,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  LAYOUT_ITEMTITLEWINNER: {
           if ("layout/item_title_winner_0".equals(tag)) {
             // Bound views: [0] root layout, [1] image, [2] and [3] texts.
-            Object[] boundViews = ViewDataBinding.G(view, 4, ImageRowBinding.sViewsWithIds);
+            Object[] boundViews = ImageRowBinding.mapViews(view);
             // Constructor order differs from array order: the image at [1] comes before the root
             // layout at [0].
             ImageRowBinding binding = new ImageRowBinding(view, (ImageView) boundViews[1],
                 (LinearLayout) boundViews[0], (TextView) boundViews[2], (TextView) boundViews[3]);
             // -1 sets every bit of the long; the flags are reduced to 1 below before H is called.
-            binding.mDirtyFlags = -1L;
+            binding.dirtyFlags = -1L;
             // The matched layout tag is cleared from the root layout once the binding is built.
-            binding.rootLayout.setTag(null);
+            binding.view.setTag(null);
             // The binding is stored under R.id.dataBinding, apart from the plain tag cleared
             // above.
             view.setTag(R.id.dataBinding, binding);
             // The flags are written while holding the binding's monitor, and only then is H
             // called.
             synchronized (binding) {
-              binding.mDirtyFlags = 1L;
+              binding.dirtyFlags = 1L;
             }
-            binding.H();
+            binding.invalidateAll();
             return binding;
           }
           throw new IllegalArgumentException("The tag for item_title_winner is invalid. Received: " + tag);
@@ -365,7 +367,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public ViewDataBinding c(View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     // An empty array returns null before any lookup.
     if(views.length == 0) {
       return null;
@@ -383,4 +385,57 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
+  /**
+   * Layout id for a root tag "layout/NAME_0", or 0 for a tag of no layout here (used when a view is
+   * bound without its layout id, e.g. DataBindingUtil.bind).
+   */
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    return layoutId == null ? 0 : layoutId;
+  }
+
+  /** The app's layouts declare no variables, so the only binding id is BR._all. */
+  @Override
+  public String convertBrIdToString(int localId) {
+    return localId == BR._all ? "_all" : null;
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(28);
+
+    static {
+      sKeys.put("layout/activity_h2hactivity_0", R.layout.activity_h2hactivity);
+      sKeys.put("layout/activity_megativity_0", R.layout.activity_megativity);
+      sKeys.put("layout/activity_player_details_ipl_0", R.layout.activity_player_details_ipl);
+      sKeys.put("layout/fragment_auction_mep_0", R.layout.fragment_auction_mep);
+      sKeys.put("layout/fragment_auction_over_view_0", R.layout.fragment_auction_over_view);
+      sKeys.put("layout/fragment_auction_top_buys_0", R.layout.fragment_auction_top_buys);
+      sKeys.put("layout/fragment_auction_unsold_player_0", R.layout.fragment_auction_unsold_player);
+      sKeys.put("layout/fragment_h2_h_0", R.layout.fragment_h2_h);
+      sKeys.put("layout/fragment_mega_teams_0", R.layout.fragment_mega_teams);
+      sKeys.put("layout/fragment_orange_cap_0", R.layout.fragment_orange_cap);
+      sKeys.put("layout/fragment_player_batting_ipl_0", R.layout.fragment_player_batting_ipl);
+      sKeys.put("layout/fragment_player_bowling_ipl_0", R.layout.fragment_player_bowling_ipl);
+      sKeys.put("layout/fragment_player_info_ipl_0", R.layout.fragment_player_info_ipl);
+      sKeys.put("layout/fragment_purple_cap_0", R.layout.fragment_purple_cap);
+      sKeys.put("layout/fragment_series_0", R.layout.fragment_series);
+      sKeys.put("layout/item_auc_top_buys_0", R.layout.item_auc_top_buys);
+      sKeys.put("layout/item_auc_unsold_0", R.layout.item_auc_unsold);
+      sKeys.put("layout/item_cricket_news_0", R.layout.item_cricket_news);
+      sKeys.put("layout/item_ipl_auc_mep_0", R.layout.item_ipl_auc_mep);
+      sKeys.put("layout/item_ipl_auc_player_0", R.layout.item_ipl_auc_player);
+      sKeys.put("layout/item_ipl_teams_0", R.layout.item_ipl_teams);
+      sKeys.put("layout/item_player_bat_stats_0", R.layout.item_player_bat_stats);
+      sKeys.put("layout/item_player_bowl_stats_0", R.layout.item_player_bowl_stats);
+      sKeys.put("layout/item_player_info_0", R.layout.item_player_info);
+      sKeys.put("layout/item_points_table_0", R.layout.item_points_table);
+      sKeys.put("layout/item_schedule_0", R.layout.item_schedule);
+      sKeys.put("layout/item_title_winner_0", R.layout.item_title_winner);
+      sKeys.put("layout/layout_toolbar_0", R.layout.layout_toolbar);
+    }
+  }
 }

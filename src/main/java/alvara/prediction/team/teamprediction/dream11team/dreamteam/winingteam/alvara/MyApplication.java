@@ -34,7 +34,7 @@ public class MyApplication extends Application
         super.onCreate();
         registerActivityLifecycleCallbacks(this);
         MobileAds.initialize(this, new InitializationListener());
-        ProcessLifecycleOwner.t.q.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         AppOpenAdManager manager = new AppOpenAdManager();
         // A fresh manager has no ad, so the first foreground event always loads rather than shows.
         manager.ad = null;

@@ -3,14 +3,15 @@ package alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.a
 /**
  * Dispatches lifecycle events to MyApplication; only ON_START is handled.
  */
-public class MyApplication_LifecycleAdapter {
+public class MyApplication_LifecycleAdapter implements androidx.lifecycle.GeneratedAdapter {
   public final MyApplication mReceiver;
 
   public MyApplication_LifecycleAdapter(MyApplication receiver) {
     this.mReceiver = receiver;
   }
 
-  public final void callMethods(androidx.lifecycle.Lifecycle.Event event, boolean onAny,
+  @Override
+  public final void callMethods(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event, boolean onAny,
       androidx.lifecycle.MethodCallsLogger logger) {
     boolean hasLogger = logger != null;
     if (onAny) {
@@ -20,12 +21,9 @@ public class MyApplication_LifecycleAdapter {
     if (event == androidx.lifecycle.Lifecycle.Event.ON_START) {
       // The logger records each call so the method runs at most once per event.
       if (hasLogger) {
-        Integer previous = (Integer) logger.a.get("onMoveToForeground");
-        int flags = previous != null ? previous : 0;
-        boolean alreadyCalled = (flags & 1) != 0;
+        boolean alreadyCalled = !logger.approveCall("onMoveToForeground", 1);
         // Bit 1 is set before the call, so a second ON_START dispatch with the same logger returns
         // early.
-        logger.a.put("onMoveToForeground", flags | 1);
         if (alreadyCalled) {
           return;
         }

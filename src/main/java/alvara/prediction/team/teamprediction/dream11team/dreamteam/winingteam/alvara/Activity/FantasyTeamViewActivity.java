@@ -1,8 +1,8 @@
 package alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.Activity;
 
-import app.image.ImageLoader;
+import com.squareup.picasso.Picasso;
 
-import app.ui.LoadingDialog;
+import com.google.android.gms.ads.AdView;
 
 import app.json.adapters.ResponseHandler;
 
@@ -17,15 +17,15 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import com.google.android.material.datepicker.l_2;
+import ui.callbacks.ToolbarNavigationListener;
 
 import app.util.BackgroundTask;
 
-import app.util.RatingHelper;
+import prompt.RatePromptHelper;
 
 import app.databinding.FantasyTeamViewBinding;
 
-import app.util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Screen showing one image whose source comes from the launching intent. The layout must provide
@@ -34,8 +34,9 @@ import app.util.ViewFinder;
 public class FantasyTeamViewActivity extends AppCompatActivity {
 
     public FantasyTeamViewBinding binding;
-    public FrameLayout frameLayout;
-    public LoadingDialog loader;
+    public static final int DEFAULT = 0;
+    public FrameLayout container;
+    public AdView loader;
     public String teamId;
 
     @Override
@@ -44,19 +45,19 @@ public class FantasyTeamViewActivity extends AppCompatActivity {
         View view = this.getLayoutInflater().inflate(2131492897, null, false);
         // Each required child view is looked up in turn; the first missing one is reported.
         int missingId = 2131296362;
-        FrameLayout frame = (FrameLayout) ViewFinder.findChildViewById(view, 2131296362);
+        FrameLayout frame = (FrameLayout) ViewBindings.findChildViewById(view, 2131296362);
         if (frame != null) {
             missingId = 2131296583;
-            ImageView image = (ImageView) ViewFinder.findChildViewById(view, 2131296583);
+            ImageView image = (ImageView) ViewBindings.findChildViewById(view, 2131296583);
             if (image != null) {
                 missingId = 2131296765;
-                ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(view, 2131296765);
+                ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, 2131296765);
                 if (progressBar != null) {
                     missingId = 2131296917;
-                    Toolbar toolbar = (Toolbar) ViewFinder.findChildViewById(view, 2131296917);
+                    Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, 2131296917);
                     if (toolbar != null) {
                         missingId = 2131296931;
-                        TextView title = (TextView) ViewFinder.findChildViewById(view, 2131296931);
+                        TextView title = (TextView) ViewBindings.findChildViewById(view, 2131296931);
                         if (title != null) {
                             // The layout root must be a RelativeLayout; any other root type makes
                             // this cast throw ClassCastException.
@@ -67,8 +68,8 @@ public class FantasyTeamViewActivity extends AppCompatActivity {
                             // counter is static and shared by every screen that bumps it. The
                             // prompt therefore shows from the third such create in a process
                             // onward (1, 2, then 3 > 2), and recreation after rotation counts too.
-                            if (++RatingHelper.counter > 2) {
-                                RatingHelper.show(this);
+                            if (++RatePromptHelper.launchCount > 2) {
+                                RatePromptHelper.showPrompt(this);
                             }
 
                             new Thread(new BackgroundTask(24, this)).start();
@@ -79,9 +80,9 @@ public class FantasyTeamViewActivity extends AppCompatActivity {
                             // unchanged to the image loader as its source.
                             teamId = getIntent().getStringExtra("aaa");
 
-                            ((Toolbar) binding.toolbar).setNavigationOnClickListener(new l_2(4, this));
+                            ((Toolbar) binding.toolbar).setNavigationOnClickListener(new ToolbarNavigationListener(4, this));
 
-                            ImageLoader.with(this).load(teamId).into((ImageView) binding.imageView, new ResponseHandler(1, this));
+                            Picasso.with(this).load(teamId).into((ImageView) binding.imageView, new ResponseHandler(1, this));
                             return;
                         }
                     }

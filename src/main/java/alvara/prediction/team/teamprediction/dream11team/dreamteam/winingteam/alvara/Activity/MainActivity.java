@@ -1,19 +1,20 @@
 package alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.Activity;
 
-import app.ui.LoadingDialog;
+import com.google.android.gms.ads.AdView;
 
+import android.content.Intent;
 import android.os.Bundle;
+import android.view.MenuItem;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.ActionBarDrawerToggle;
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.google.android.gms.internal.ads.Wt;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.navigation.NavigationView;
 import com.onesignal.Continue;
@@ -24,6 +25,7 @@ import app.util.BackgroundTask;
 
 import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.R;
 import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.Fragment.MatchesFragment;
+import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.IPL.Activity.IPLActivity;
 
 import ui.callbacks.DialogClickListener;
 import ui.callbacks.NavigationItemListener;
@@ -34,10 +36,13 @@ import ui.callbacks.NavigationItemListener;
  */
 public class MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
 
+    /** Read by ActivityFrameLoader and AdBannerTask before they touch the banner fields. */
+    public static final int DEFAULT = 0;
+
     public BottomNavigationView bottomNavigation;
     public Toolbar toolbar;
-    public FrameLayout frameLayout;
-    public LoadingDialog loader;
+    public FrameLayout container;
+    public AdView loader;
     /**
      * Replaces whatever the container holds. commit() is applied asynchronously and throws
      * IllegalStateException if called after the activity state has been saved.
@@ -54,15 +59,14 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
      */
     @Override
     public final void onBackPressed() {
-        Wt builder = new Wt(this);
-        ((AlertController.AlertParams) builder.n).f =
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        CharSequence message =
                 "Are you sure you want to exit?";
-        ((AlertController.AlertParams) builder.n).k = false;
-        ((AlertController.AlertParams) builder.n).g = "Yes";
-        ((AlertController.AlertParams) builder.n).h = new DialogClickListener(4, this);
-        ((AlertController.AlertParams) builder.n).i = "No";
-        ((AlertController.AlertParams) builder.n).j = null;
-        builder.l().show();
+        builder.setMessage(message);
+        builder.setCancelable(false);
+        builder.setPositiveButton("Yes", new DialogClickListener(4, this));
+        builder.setNegativeButton("No", null);
+        builder.create().show();
     }
 
     @Override
@@ -91,14 +95,14 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         setSupportActionBar(toolbar);
         // Setup DrawerLayout and Toggle
         DrawerLayout drawerLayout = findViewById(R.id.drawer_layout);
-        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar);
-        drawerLayout.a(toggle);
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+        drawerLayout.addDrawerListener(toggle);
         // Aligns the toggle icon with the drawer's current open or closed state; it must run after
         // the toggle is attached.
         toggle.syncState();
-        m().C();
-        m().y(true);
-        m().A();
+        getSupportActionBar().setHomeButtonEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(true);
         // Setup NavigationView listener
 
         NavigationView navigationView = findViewById(R.id.navigation_view);
@@ -113,5 +117,25 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
     }
 
+    /** Drawer items open the app's other screens; the drawer closes either way. */
+    @Override
+    public boolean onNavigationItemSelected(MenuItem item) {
+        int id = item.getItemId();
+        Class<?> screen = null;
+        if (id == R.id.nav_points_table) {
+            screen = PointsTableActivity.class;
+        } else if (id == R.id.nav_schedule) {
+            screen = ScheduleActivity.class;
+        } else if (id == R.id.nav_title_winners) {
+            screen = TitleWinnerActivity.class;
+        } else if (id == R.id.nav_ipl) {
+            screen = IPLActivity.class;
+        }
+        if (screen != null) {
+            startActivity(new Intent(this, screen));
+        }
+        ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawers();
+        return screen != null;
+    }
 
 }

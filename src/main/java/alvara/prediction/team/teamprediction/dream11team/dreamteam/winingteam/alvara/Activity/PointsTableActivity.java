@@ -1,10 +1,10 @@
 package alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.Activity;
 
-import app.details.PlayerDetailsHolder;
+import org.jsoup.nodes.Document;
 
-import app.details.SquadDetailsHolder;
+import org.jsoup.select.Elements;
 
-import app.ui.LoadingDialog;
+import com.google.android.gms.ads.AdView;
 
 import app.databinding.PointsTableBinding;
 
@@ -21,17 +21,16 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.datepicker.l_2;
+import androidx.viewbinding.ViewBindings;
 
 import app.util.BackgroundTask;
 
-import app.util.RatingHelper;
+import prompt.RatePromptHelper;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
-import app.util.ViewFinder;
 
 import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.R;
 
@@ -45,22 +44,28 @@ public class PointsTableActivity extends AppCompatActivity {
 
 
     public PointsTableBinding binding;
-    public PlayerDetailsHolder tableAdapter;
-    public SquadDetailsHolder pointsAdapter;
+    public static final int DEFAULT = 0;
+    public Document document;
+    public Elements rows;
     /**
      * Created with the activity and never reassigned, so anything holding it sees the same list
      * for this instance's lifetime.
      */
-    public final ArrayList items = new ArrayList();
-    public FrameLayout frameLayout;
-    public LoadingDialog loader;
-    public String matchId;
+    public final ArrayList pointsList = new ArrayList();
+    public FrameLayout container;
+    public AdView loader;
+    public String url;
     public String seriesId;
     public String venueName;
     public String teamName;
     public String teamLogo;
     public String teamPoints;
     public String teamRank;
+    public String matches;
+    public String won;
+    public String lost;
+    public String points;
+    public String netRunRate;
     static {
         // Runs once at class initialisation, before any native method here can be called. If
         // loading fails, UnsatisfiedLinkError stops the class from initialising and the activity
@@ -73,44 +78,44 @@ public class PointsTableActivity extends AppCompatActivity {
         View view = this.getLayoutInflater().inflate(2131492906, null, false);
         // Each required child view is looked up in turn; the first missing one is reported.
         int missingId = 2131296362;
-        FrameLayout frame = (FrameLayout) ViewFinder.findChildViewById(view, 2131296362);
+        FrameLayout frame = (FrameLayout) ViewBindings.findChildViewById(view, 2131296362);
         if (frame != null) {
             missingId = 2131296617;
             // This view is checked only for presence and is not kept in the binding, but its
             // absence still aborts onCreate.
-            if ((LinearLayout) ViewFinder.findChildViewById(view, 2131296617) != null) {
+            if ((LinearLayout) ViewBindings.findChildViewById(view, 2131296617) != null) {
                 missingId = 2131296763;
-                ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(view, 2131296763);
+                ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, 2131296763);
                 if (progressBar != null) {
                     missingId = 2131296797;
-                    RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(view, 2131296797);
+                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131296797);
                     if (recyclerView != null) {
                         missingId = 2131296895;
-                        TextView emptyText = (TextView) ViewFinder.findChildViewById(view, 2131296895);
+                        TextView emptyText = (TextView) ViewBindings.findChildViewById(view, 2131296895);
                         if (emptyText != null) {
                             missingId = 2131296917;
-                            Toolbar toolbarView = (Toolbar) ViewFinder.findChildViewById(view, 2131296917);
+                            Toolbar toolbarView = (Toolbar) ViewBindings.findChildViewById(view, 2131296917);
                             if (toolbarView != null) {
                                 missingId = 2131296960;
-                                TextView firstColumn = (TextView) ViewFinder.findChildViewById(view, 2131296960);
+                                TextView firstColumn = (TextView) ViewBindings.findChildViewById(view, 2131296960);
                                 if (firstColumn != null) {
                                     missingId = 2131296962;
-                                    TextView secondColumn = (TextView) ViewFinder.findChildViewById(view, 2131296962);
+                                    TextView secondColumn = (TextView) ViewBindings.findChildViewById(view, 2131296962);
                                     if (secondColumn != null) {
                                         missingId = 2131296963;
-                                        TextView thirdColumn = (TextView) ViewFinder.findChildViewById(view, 2131296963);
+                                        TextView thirdColumn = (TextView) ViewBindings.findChildViewById(view, 2131296963);
                                         if (thirdColumn != null) {
                                             missingId = 2131296970;
-                                            TextView fourthColumn = (TextView) ViewFinder.findChildViewById(view, 2131296970);
+                                            TextView fourthColumn = (TextView) ViewBindings.findChildViewById(view, 2131296970);
                                             if (fourthColumn != null) {
                                                 missingId = 2131296997;
-                                                TextView fifthColumn = (TextView) ViewFinder.findChildViewById(view, 2131296997);
+                                                TextView fifthColumn = (TextView) ViewBindings.findChildViewById(view, 2131296997);
                                                 if (fifthColumn != null) {
                                                     missingId = 2131297011;
-                                                    TextView sixthColumn = (TextView) ViewFinder.findChildViewById(view, 2131297011);
+                                                    TextView sixthColumn = (TextView) ViewBindings.findChildViewById(view, 2131297011);
                                                     if (sixthColumn != null) {
                                                         missingId = 2131297029;
-                                                        TextView seventhColumn = (TextView) ViewFinder.findChildViewById(view, 2131297029);
+                                                        TextView seventhColumn = (TextView) ViewBindings.findChildViewById(view, 2131297029);
                                                         if (seventhColumn != null) {
                                                             // The root must be a RelativeLayout, or this cast
                                                             // throws ClassCastException.
@@ -124,23 +129,23 @@ public class PointsTableActivity extends AppCompatActivity {
                                                             // screens that bump it, so the prompt appears on the
                                                             // third such create and on every one after it
                                                             // (counter reaches 3 > 2).
-                                                            if (++RatingHelper.counter > 2) {
-                                                                RatingHelper.show(this);
+                                                            if (++RatePromptHelper.launchCount > 2) {
+                                                                RatePromptHelper.showPrompt(this);
                                                             }
 
                                                             new Thread(new BackgroundTask(26, this)).start();
 
                                                             Toolbar toolbar = findViewById(R.id.toolbar);
 
-                                                            toolbar.setNavigationOnClickListener(new l_2(5, this));
+                                                            toolbar.setNavigationOnClickListener(new ToolbarNavigationListener(5, this));
 
                                                             ((Toolbar) binding.toolbar).setNavigationOnClickListener(new ToolbarNavigationListener(9, this));
 
                                                             // oo() is native and relies on the library loaded in
-                                                            // the static block. matchId is set before the task
+                                                            // the static block. url is set before the task
                                                             // below starts, and that task receives this
                                                             // activity.
-                                                            matchId = oo();
+                                                            url = oo();
                                                             // A new load starts on every create, so each
                                                             // recreation runs it again.
                                                             new DataLoadTask(1, this).execute();

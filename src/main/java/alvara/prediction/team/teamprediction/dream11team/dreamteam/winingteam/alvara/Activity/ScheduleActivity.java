@@ -1,20 +1,20 @@
 package alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.Activity;
 
-import app.ui.LoadingDialog;
+import com.google.android.gms.ads.AdView;
 
-import app.network.ApiRequest;
+import com.android.volley.toolbox.JsonArrayRequest;
 
 import app.databinding.ProgressListHolder;
 
-import app.network.RequestQueue;
+import com.android.volley.RequestQueue;
 
-import app.network.RequestManager;
+import com.android.volley.toolbox.Volley;
 
 import app.util.BackgroundTask;
 
-import app.util.RatingHelper;
+import prompt.RatePromptHelper;
 
-import app.util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.os.Bundle;
 import android.view.View;
@@ -41,8 +41,9 @@ import java.util.ArrayList;
  */
 public class ScheduleActivity extends AppCompatActivity {
 
-    public FrameLayout frameLayout;
-    public LoadingDialog loader;
+    public static final int DEFAULT = 0;
+    public FrameLayout container;
+    public AdView loader;
     public ProgressListHolder binding;
     public ArrayList items;
     static {
@@ -56,27 +57,27 @@ public class ScheduleActivity extends AppCompatActivity {
         View view = this.getLayoutInflater().inflate(2131492907, null, false);
         // Each required child view is looked up in turn; the first missing one is reported.
         int missingId = 2131296362;
-        FrameLayout frame = (FrameLayout) ViewFinder.findChildViewById(view, 2131296362);
+        FrameLayout frame = (FrameLayout) ViewBindings.findChildViewById(view, 2131296362);
         if (frame != null) {
             missingId = 2131296763;
-            ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(view, 2131296763);
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, 2131296763);
             if (progressBar != null) {
                 missingId = 2131296799;
-                RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(view, 2131296799);
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131296799);
                 if (recyclerView != null) {
                     missingId = 2131296895;
                     // Checked only for presence and not stored in the binding, but its absence
                     // still aborts onCreate.
-                    if ((TextView) ViewFinder.findChildViewById(view, 2131296895) != null) {
+                    if ((TextView) ViewBindings.findChildViewById(view, 2131296895) != null) {
                         missingId = 2131296917;
-                        Toolbar toolbar = (Toolbar) ViewFinder.findChildViewById(view, 2131296917);
+                        Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, 2131296917);
                         if (toolbar != null) {
                             RelativeLayout root = (RelativeLayout) view;
                             binding = new ProgressListHolder(root, frame, progressBar, recyclerView, toolbar, 0);
                             this.setContentView(root);
 
-                            if (++RatingHelper.counter > 2) {
-                                RatingHelper.show(this);
+                            if (++RatePromptHelper.launchCount > 2) {
+                                RatePromptHelper.showPrompt(this);
                             }
 
                             new Thread(new BackgroundTask(27, this)).start();
@@ -92,13 +93,13 @@ public class ScheduleActivity extends AppCompatActivity {
 
                             // A new queue is built on every create, so recreation sends the
                             // request again.
-                            RequestQueue queue = RequestManager.newRequestQueue(this);
+                            RequestQueue queue = Volley.newRequestQueue(this);
 
                             NotificationParams responseListener = new NotificationParams(3, this);
 
                             ResponseHandler errorListener = new ResponseHandler(2, this);
 
-                            ApiRequest stringRequest = new ApiRequest(s, responseListener, errorListener);
+                            JsonArrayRequest stringRequest = new JsonArrayRequest(s, responseListener, errorListener);
 
                             queue.add(stringRequest);
                             return;

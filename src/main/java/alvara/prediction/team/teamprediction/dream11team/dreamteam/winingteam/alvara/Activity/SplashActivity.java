@@ -1,8 +1,7 @@
 package alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.Activity;
 
-import app.ads.AdRequestHolder;
+import com.google.android.gms.ads.AdRequest;
 
-import app.ads.AdRequestBuilder;
 
 import ui.callbacks.AdLoadCallback;
 
@@ -20,6 +19,9 @@ import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.al
  */
 public class SplashActivity extends AppCompatActivity {
 
+    /** Read by the ad callbacks before they call goToMainActivity. */
+    public static final int DEFAULT = 0;
+
     public boolean navigated = false;
 
     @Override
@@ -28,9 +30,9 @@ public class SplashActivity extends AppCompatActivity {
 
         setContentView(R.layout.activity_splash);
 
-        AdRequestBuilder requestBuilder = new AdRequestBuilder(4);
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
 
-        AdRequestHolder adRequest = (new AdRequestHolder(requestBuilder));
+        AdRequest adRequest = requestBuilder.build();
 
         AdLoadCallback loadCallback = new AdLoadCallback(0, this);
                 // The callback receives this activity. Nothing here navigates, so leaving depends

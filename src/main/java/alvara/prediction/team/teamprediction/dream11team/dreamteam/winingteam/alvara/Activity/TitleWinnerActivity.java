@@ -1,20 +1,20 @@
 package alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.Activity;
 
-import app.ui.LoadingDialog;
+import com.google.android.gms.ads.AdView;
 
 import app.databinding.ProgressListHolder;
 
-import app.network.ApiRequest;
+import com.android.volley.toolbox.JsonArrayRequest;
 
-import app.network.RequestQueue;
+import com.android.volley.RequestQueue;
 
-import app.network.RequestManager;
+import com.android.volley.toolbox.Volley;
 
 import app.util.BackgroundTask;
 
-import app.util.RatingHelper;
+import prompt.RatePromptHelper;
 
-import app.util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.os.Bundle;
 import android.view.View;
@@ -40,8 +40,9 @@ import java.util.ArrayList;
  */
 @SuppressWarnings("unchecked")
 public class TitleWinnerActivity extends AppCompatActivity {
-    public FrameLayout frameLayout;
-    public LoadingDialog loader;
+    public static final int DEFAULT = 0;
+    public FrameLayout container;
+    public AdView loader;
     public ProgressListHolder binding;
     /**
      * Final and created with the instance, so there is exactly one list per activity and it is
@@ -59,27 +60,27 @@ public class TitleWinnerActivity extends AppCompatActivity {
         View view = this.getLayoutInflater().inflate(2131492912, null, false);
         // Each required child view is looked up in turn; the first missing one is reported.
         int missingId = 2131296362;
-        FrameLayout frame = (FrameLayout) ViewFinder.findChildViewById(view, 2131296362);
+        FrameLayout frame = (FrameLayout) ViewBindings.findChildViewById(view, 2131296362);
         if (frame != null) {
             missingId = 2131296763;
-            ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(view, 2131296763);
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, 2131296763);
             if (progressBar != null) {
                 missingId = 2131296803;
-                RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(view, 2131296803);
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131296803);
                 if (recyclerView != null) {
                     missingId = 2131296895;
                     // Checked only for presence and not stored in the binding, yet its absence
                     // still aborts onCreate.
-                    if ((TextView) ViewFinder.findChildViewById(view, 2131296895) != null) {
+                    if ((TextView) ViewBindings.findChildViewById(view, 2131296895) != null) {
                         missingId = 2131296917;
-                        Toolbar toolbar = (Toolbar) ViewFinder.findChildViewById(view, 2131296917);
+                        Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, 2131296917);
                         if (toolbar != null) {
                             RelativeLayout root = (RelativeLayout) view;
                             binding = new ProgressListHolder(root, frame, progressBar, recyclerView, toolbar, 1);
                             this.setContentView(root);
 
-                            if (++RatingHelper.counter > 2) {
-                                RatingHelper.show(this);
+                            if (++RatePromptHelper.launchCount > 2) {
+                                RatePromptHelper.showPrompt(this);
                             }
 
                             new Thread(new BackgroundTask(28, this)).start();
@@ -91,13 +92,13 @@ public class TitleWinnerActivity extends AppCompatActivity {
                             String s = o();
                             // A new queue is built on every create, so each recreation sends the
                             // request again.
-                            RequestQueue queue = RequestManager.newRequestQueue(this);
+                            RequestQueue queue = Volley.newRequestQueue(this);
 
                             JsonResponseHandler responseListener = new JsonResponseHandler(0, this);
 
                             NotificationParams errorListener = new NotificationParams(4, this);
 
-                            ApiRequest request = new ApiRequest(s, responseListener, errorListener);
+                            JsonArrayRequest request = new JsonArrayRequest(s, responseListener, errorListener);
 
                             queue.add(request);
                             return;

@@ -1,6 +1,6 @@
 package alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.Activity;
 
-import state.AppState;
+import com.google.android.gms.ads.AdView;
 
 import app.json.adapters.ResponseHandler;
 
@@ -8,11 +8,11 @@ import databinding.TitleWinnerDetailsBinding;
 
 import ui.callbacks.JsonResponseHandler;
 
-import queue.RequestQueue;
+import com.android.volley.RequestQueue;
 
 import config.AppConfig;
 
-import requests.ApiRequest;
+import com.android.volley.toolbox.JsonArrayRequest;
 
 import android.content.res.Resources;
 import android.os.Bundle;
@@ -29,27 +29,27 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import threads.LoadTask;
+import app.util.BackgroundTask;
 
-import ui.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import ui.ClickListener;
 
-import util.LaunchCounter;
+import prompt.RatePromptHelper;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import network.RequestManager;
+import com.android.volley.toolbox.Volley;
 
 /**
  * Screen that inflates its layout and requires every child view listed below to exist. It then
  * queues a request to the URL returned by o() and tints the status bar, toolbar and window for the
  * current team code.
  */
-public class TitleWinnerDetailsActivity extends BaseActivity {
-    public static final int DEFAULT_VALUE = 0;
-    public String id;
-    public AppState appState;
+public class TitleWinnerDetailsActivity extends AppCompatActivity {
+    public static final int DEFAULT = 0;
+    public String selectedYear;
+    public AdView adView;
     public TitleWinnerDetailsBinding binding;
     public FrameLayout container;
 
@@ -62,56 +62,56 @@ public class TitleWinnerDetailsActivity extends BaseActivity {
         // missingId always holds the ID of the lookup about to run. A null lookup falls through
         // every nested block to the throw at the end, which reports that ID.
         int missingId = 2131296362;
-        FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(view, 2131296362);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, 2131296362);
         if (frameLayout != null) {
             missingId = 2131296563;
-            ImageView firstImage = (ImageView) ViewFinder.findChildViewById(view, 2131296563);
+            ImageView firstImage = (ImageView) ViewBindings.findChildViewById(view, 2131296563);
             if (firstImage != null) {
                 missingId = 2131296588;
-                ImageView secondImage = (ImageView) ViewFinder.findChildViewById(view, 2131296588);
+                ImageView secondImage = (ImageView) ViewBindings.findChildViewById(view, 2131296588);
                 if (secondImage != null) {
                     missingId = 2131296622;
-                    LinearLayout statusBar = (LinearLayout) ViewFinder.findChildViewById(view, 2131296622);
+                    LinearLayout statusBar = (LinearLayout) ViewBindings.findChildViewById(view, 2131296622);
                     if (statusBar != null) {
                         missingId = 2131296763;
-                        ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(view, 2131296763);
+                        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, 2131296763);
                         if (progressBar != null) {
                             missingId = 2131296811;
-                            ScrollView scrollView = (ScrollView) ViewFinder.findChildViewById(view, 2131296811);
+                            ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(view, 2131296811);
                             if (scrollView != null) {
                                 missingId = 2131296895;
                                 // This view is only checked for presence and not kept in the
                                 // binding. A layout without it still aborts onCreate.
-                                if ((TextView) ViewFinder.findChildViewById(view, 2131296895) != null) {
+                                if ((TextView) ViewBindings.findChildViewById(view, 2131296895) != null) {
                                     missingId = 2131296917;
-                                    Toolbar toolbar = (Toolbar) ViewFinder.findChildViewById(view, 2131296917);
+                                    Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, 2131296917);
                                     if (toolbar != null) {
                                         missingId = 2131296947;
-                                        TextView firstText = (TextView) ViewFinder.findChildViewById(view, 2131296947);
+                                        TextView firstText = (TextView) ViewBindings.findChildViewById(view, 2131296947);
                                         if (firstText != null) {
                                             missingId = 2131296969;
-                                            TextView secondText = (TextView) ViewFinder.findChildViewById(view, 2131296969);
+                                            TextView secondText = (TextView) ViewBindings.findChildViewById(view, 2131296969);
                                             if (secondText != null) {
                                                 missingId = 2131296995;
-                                                TextView thirdText = (TextView) ViewFinder.findChildViewById(view, 2131296995);
+                                                TextView thirdText = (TextView) ViewBindings.findChildViewById(view, 2131296995);
                                                 if (thirdText != null) {
                                                     missingId = 2131296996;
-                                                    TextView fourthText = (TextView) ViewFinder.findChildViewById(view, 2131296996);
+                                                    TextView fourthText = (TextView) ViewBindings.findChildViewById(view, 2131296996);
                                                     if (fourthText != null) {
                                                         missingId = 2131296998;
-                                                        TextView fifthText = (TextView) ViewFinder.findChildViewById(view, 2131296998);
+                                                        TextView fifthText = (TextView) ViewBindings.findChildViewById(view, 2131296998);
                                                         if (fifthText != null) {
                                                             missingId = 2131297019;
-                                                            TextView sixthText = (TextView) ViewFinder.findChildViewById(view, 2131297019);
+                                                            TextView sixthText = (TextView) ViewBindings.findChildViewById(view, 2131297019);
                                                             if (sixthText != null) {
                                                                 missingId = 2131297027;
-                                                                TextView seventhText = (TextView) ViewFinder.findChildViewById(view, 2131297027);
+                                                                TextView seventhText = (TextView) ViewBindings.findChildViewById(view, 2131297027);
                                                                 if (seventhText != null) {
                                                                     missingId = 2131297030;
-                                                                    TextView eighthText = (TextView) ViewFinder.findChildViewById(view, 2131297030);
+                                                                    TextView eighthText = (TextView) ViewBindings.findChildViewById(view, 2131297030);
                                                                     if (eighthText != null) {
                                                                         missingId = 2131297033;
-                                                                        TextView ninthText = (TextView) ViewFinder.findChildViewById(view,
+                                                                        TextView ninthText = (TextView) ViewBindings.findChildViewById(view,
                                                                                 2131297033);
                                                                         if (ninthText != null) {
                                                                             // The cast holds only while the layout's root
@@ -131,28 +131,28 @@ public class TitleWinnerDetailsActivity extends BaseActivity {
                                                                             // recreation after a configuration change. With
                                                                             // counts 1 and 2 nothing happens; from 3 on,
                                                                             // maybeShowPrompt is called on every creation.
-                                                                            if (++LaunchCounter.launchCount > 2) {
-                                                                                LaunchCounter.maybeShowPrompt(this);
+                                                                            if (++RatePromptHelper.launchCount > 2) {
+                                                                                RatePromptHelper.showPrompt(this);
                                                                             }
                                                                             // The LoadTask thread holds this activity and is not
                                                                             // tied to its lifecycle, so it can outlive the
                                                                             // screen.
-                                                                            new Thread(new LoadTask(29, this)).start();
+                                                                            new Thread(new BackgroundTask(29, this)).start();
                                                                             binding.toolbar.setNavigationOnClickListener(new ClickListener(12,
                                                                                     this));
                                                                             // id is null when the intent carries no "id" extra.
                                                                             // It is assigned before the request is queued, so it
                                                                             // is already set whenever a response arrives.
-                                                                            id = getIntent().getStringExtra("id");
+                                                                            selectedYear = getIntent().getStringExtra("id");
                                                                             // o() is implemented in the hello-jni native
                                                                             // library; whatever it returns is used unchanged as
                                                                             // the request URL.
                                                                             String requestUrl = o();
-                                                                            RequestQueue requestQueue = RequestManager.with(this);
+                                                                            RequestQueue requestQueue = Volley.newRequestQueue(this);
                                                                             // The request runs asynchronously, so both handlers
                                                                             // may be called after onCreate has returned, with
                                                                             // this activity as their target.
-                                                                            requestQueue.add(new ApiRequest(requestUrl,
+                                                                            requestQueue.add(new JsonArrayRequest(requestUrl,
                                                                                     new ResponseHandler(3, this),
                                                                                     new JsonResponseHandler(1, this)));
 

@@ -1,15 +1,15 @@
 package alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.Activity;
 
 import ui.callbacks.JsonResponseHandler;
-import callbacks.BackgroundTask;
+import app.util.BackgroundTask;
 
 import app.ipl.adapter.MultiTypeAdapter;
 
 import app.databinding.ToolbarListBaseBinding;
 
-import bindings.ViewBinder;
+import androidx.databinding.DataBindingUtil;
 
-import requests.ApiRequest;
+import com.android.volley.toolbox.JsonObjectRequest;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -17,23 +17,23 @@ import android.widget.FrameLayout;
 
 import messaging.NotificationParams;
 
-import network.RequestManager;
+import com.android.volley.toolbox.Volley;
 
-import ui.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import ui.ClickListener;
 
-import util.LaunchCounter;
+import prompt.RatePromptHelper;
 
 import java.util.ArrayList;
 
-import state.AppState;
+import com.google.android.gms.ads.AdView;
 
-public class h2hactivity extends BaseActivity {
-    public static final int DEFAULT_VALUE = 0;
+public class h2hactivity extends AppCompatActivity {
+    public static final int DEFAULT = 0;
 
     public String id;
     public MultiTypeAdapter adapter;
-    public AppState appState;
+    public AdView adView;
     public ArrayList items;
     public ToolbarListBaseBinding binding;
     public FrameLayout container;
@@ -44,12 +44,12 @@ public class h2hactivity extends BaseActivity {
         LayoutInflater layoutInflater = getLayoutInflater();
         // The binding is assigned and its root shown in one step. It must exist before the toolbar
         // listener on the next line is attached.
-        setContentView((binding = (ToolbarListBaseBinding) ViewBinder.inflate(layoutInflater, 2131492898, null, null)).root);
+        setContentView((binding = (ToolbarListBaseBinding) DataBindingUtil.inflate(layoutInflater, 2131492898, null, false)).getRoot());
         binding.toolbar.setOnClickListener(new ClickListener(13, this));
         // Background work starts before the intent is read, so it runs without id being set yet.
         new Thread(new BackgroundTask(this, 0)).start();
-        if (++LaunchCounter.launchCount>2){
-            LaunchCounter.maybeShowPrompt(this);
+        if (++RatePromptHelper.launchCount>2){
+            RatePromptHelper.showPrompt(this);
         }
         id=getIntent().getStringExtra("id");
         // items is created before the request is queued, so it exists by the time any response
@@ -57,7 +57,7 @@ public class h2hactivity extends BaseActivity {
         items=new ArrayList();
         String requestUrl = o();
         // The URL comes from the native o() in hello-jni, loaded by the static block below.
-        RequestManager.with(this).add(new ApiRequest(requestUrl, new JsonResponseHandler(2, this), new NotificationParams(6, this), 0));
+        Volley.newRequestQueue(this).add(new JsonObjectRequest(0, requestUrl, null, new JsonResponseHandler(2, this), new NotificationParams(6, this)));
     }
 
     public native String o();

@@ -1,8 +1,8 @@
 package alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.Activity;
 
-import images.ImageLoader;
+import com.squareup.picasso.Picasso;
 
-import callbacks.BackgroundTask;
+import app.util.BackgroundTask;
 
 import android.os.Bundle;
 import android.support.v4.media.SharedBinding;
@@ -14,22 +14,22 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import ui.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import ui.ClickListener;
 
-import util.LaunchCounter;
+import prompt.RatePromptHelper;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import state.AppState;
+import com.google.android.gms.ads.AdView;
 
 /**
  * Shows one news item built entirely from intent extras. The only network use here is loading the
  * image.
  */
-public class mainnewsfull extends BaseActivity {
-    public static final int DEFAULT_VALUE=0;
-    public AppState appState;
+public class mainnewsfull extends AppCompatActivity {
+    public static final int DEFAULT=0;
+    public AdView adView;
     public String date;
     public String description;
     public SharedBinding binding;
@@ -44,25 +44,25 @@ public class mainnewsfull extends BaseActivity {
         // missingId tracks the lookup in progress, and the throw at the end reports it by resource
         // name.
         int missingId = 2131296362;
-        FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(view, 2131296362);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, 2131296362);
         if (frameLayout != null) {
             missingId = 2131296452;
-            TextView dateText = (TextView) ViewFinder.findChildViewById(view, 2131296452);
+            TextView dateText = (TextView) ViewBindings.findChildViewById(view, 2131296452);
             if (dateText != null) {
                 missingId = 2131296465;
-                TextView descriptionText = (TextView) ViewFinder.findChildViewById(view, 2131296465);
+                TextView descriptionText = (TextView) ViewBindings.findChildViewById(view, 2131296465);
                 if (descriptionText != null) {
                     missingId = 2131296547;
-                    ImageView newsImage = (ImageView) ViewFinder.findChildViewById(view, 2131296547);
+                    ImageView newsImage = (ImageView) ViewBindings.findChildViewById(view, 2131296547);
                     if (newsImage != null) {
                         missingId = 2131296913;
-                        TextView titleText = (TextView) ViewFinder.findChildViewById(view, 2131296913);
+                        TextView titleText = (TextView) ViewBindings.findChildViewById(view, 2131296913);
                         if (titleText != null) {
                             missingId = 2131296917;
-                            Toolbar toolbar = (Toolbar) ViewFinder.findChildViewById(view, 2131296917);
+                            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, 2131296917);
                             if (toolbar != null) {
                                 missingId = 2131296931;
-                                TextView textView = (TextView) ViewFinder.findChildViewById(view, 2131296931);
+                                TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131296931);
                                 if (textView != null) {
                                     RelativeLayout rootLayout = (RelativeLayout) view;
                                     // Positions map to fields: thirdView date, fourthView
@@ -73,8 +73,8 @@ public class mainnewsfull extends BaseActivity {
                                     setContentView(rootLayout);
                                     // The launch counter is static and shared; the prompt check
                                     // runs from the third creation of any of these screens onward.
-                                    if (++LaunchCounter.launchCount>2){
-                                        LaunchCounter.maybeShowPrompt(this);
+                                    if (++RatePromptHelper.launchCount>2){
+                                        RatePromptHelper.showPrompt(this);
                                     }
                                     new Thread(new BackgroundTask(this, 1)).start();
                                     // Each extra is null when the sender omitted it, and
@@ -88,7 +88,7 @@ public class mainnewsfull extends BaseActivity {
                                     // The image URL is read from the extras above before the load
                                     // starts. The image then appears asynchronously after onCreate
                                     // returns.
-                                    ImageLoader.with(this).load(imageUrl).into((ImageView) binding.fifthView,null);
+                                    Picasso.with(this).load(imageUrl).into((ImageView) binding.fifthView,null);
                                     ((TextView) binding.thirdView).setText(date);
                                     ((TextView) binding.fourthView).setText(description);
                                     ((TextView) binding.sixthView).setText(title);

@@ -3,39 +3,39 @@ package alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.a
 import app.json.adapters.ResponseHandler;
 
 import ui.callbacks.JsonResponseHandler;
-import callbacks.BackgroundTask;
+import app.util.BackgroundTask;
 
 import app.ipl.adapter.MultiTypeAdapter;
 
 import app.databinding.ToolbarProgressListBaseBinding;
 
-import requests.ApiRequest;
+import com.android.volley.toolbox.JsonObjectRequest;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 
-import bindings.ViewBinder;
+import androidx.databinding.DataBindingUtil;
 
-import network.RequestManager;
+import com.android.volley.toolbox.Volley;
 
-import ui.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import ui.ClickListener;
 
-import util.LaunchCounter;
+import prompt.RatePromptHelper;
 
 import java.util.ArrayList;
 
-import state.AppState;
+import com.google.android.gms.ads.AdView;
 
 /**
  * List screen with the same flow as h2hactivity, using a layout that adds a progress bar.
  */
-public class megativity extends BaseActivity {
-    public static final int DEFAULT_VALUE = 0;
+public class megativity extends AppCompatActivity {
+    public static final int DEFAULT = 0;
     public String id;
     public MultiTypeAdapter adapter;
-    public AppState appState;
+    public AdView adView;
     public ArrayList items;
     public ToolbarProgressListBaseBinding binding;
     public FrameLayout container;
@@ -45,11 +45,11 @@ public class megativity extends BaseActivity {
         super.onCreate(savedInstanceState);
         LayoutInflater layoutInflater = getLayoutInflater();
         // The binding is assigned before any of its views are used below.
-        setContentView((binding = (ToolbarProgressListBaseBinding) ViewBinder.inflate(layoutInflater, 2131492902, null, null)).root);
+        setContentView((binding = (ToolbarProgressListBaseBinding) DataBindingUtil.inflate(layoutInflater, 2131492902, null, false)).getRoot());
         binding.toolbar.setOnClickListener(new ClickListener(15, this));
         new Thread(new BackgroundTask(this, 2)).start();
-        if (++LaunchCounter.launchCount>2){
-            LaunchCounter.maybeShowPrompt(this);
+        if (++RatePromptHelper.launchCount>2){
+            RatePromptHelper.showPrompt(this);
         }
         id=getIntent().getStringExtra("id");
         // items is created before the request is queued, so response callbacks always find a list.
@@ -57,7 +57,7 @@ public class megativity extends BaseActivity {
         String requestUrl = o();
         // The URL comes from the native o() in hello-jni; the handlers receive the result
         // asynchronously.
-        RequestManager.with(this).add(new ApiRequest(requestUrl, new ResponseHandler(5, this), new JsonResponseHandler(3, this), 0));
+        Volley.newRequestQueue(this).add(new JsonObjectRequest(0, requestUrl, null, new ResponseHandler(5, this), new JsonResponseHandler(3, this)));
     }
 
     public native String o();

@@ -1,14 +1,14 @@
 package alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.Activity;
 
-import state.AppState;
+import com.google.android.gms.ads.AdView;
 
 import app.json.adapters.ResponseHandler;
 
-import callbacks.BackgroundTask;
+import app.util.BackgroundTask;
 
-import queue.RequestQueue;
+import com.android.volley.RequestQueue;
 
-import requests.ApiRequest;
+import com.android.volley.toolbox.JsonObjectRequest;
 
 import android.os.Bundle;
 import android.view.View;
@@ -24,22 +24,22 @@ import com.google.android.gms.internal.ads.NewsBinding;
 
 import messaging.NotificationParams;
 
-import network.RequestManager;
+import com.android.volley.toolbox.Volley;
 
-import ui.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import ui.ClickListener;
 
-import util.LaunchCounter;
+import prompt.RatePromptHelper;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Screen that requires all the text views listed below, then loads its content from the URL given
  * by o().
  */
-public class newsactivity extends BaseActivity {
-    public static final int DEFAULT_VALUE=0;
-    public AppState appState;
+public class newsactivity extends AppCompatActivity {
+    public static final int DEFAULT=0;
+    public AdView adView;
     public NewsBinding binding;
     public FrameLayout container;
     public String id;
@@ -51,46 +51,46 @@ public class newsactivity extends BaseActivity {
         // missingId always names the lookup in progress. The throw at the end uses it to say which
         // view the layout lacks.
         int missingId = 2131296362;
-        FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(view, 2131296362);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, 2131296362);
         if (frameLayout != null) {
             missingId = 2131296600;
-            ScrollView scrollView = (ScrollView) ViewFinder.findChildViewById(view, 2131296600);
+            ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(view, 2131296600);
             if (scrollView != null) {
                 missingId = 2131296763;
-                ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(view, 2131296763);
+                ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, 2131296763);
                 if (progressBar != null) {
                     missingId = 2131296895;
-                    TextView textView = (TextView) ViewFinder.findChildViewById(view, 2131296895);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131296895);
                     if (textView != null) {
                         missingId = 2131296917;
-                        Toolbar toolbar = (Toolbar) ViewFinder.findChildViewById(view, 2131296917);
+                        Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, 2131296917);
                         if (toolbar != null) {
                             missingId = 2131296941;
-                            TextView firstText = (TextView) ViewFinder.findChildViewById(view, 2131296941);
+                            TextView firstText = (TextView) ViewBindings.findChildViewById(view, 2131296941);
                             if (firstText != null) {
                                 missingId = 2131296943;
-                                TextView secondText = (TextView) ViewFinder.findChildViewById(view, 2131296943);
+                                TextView secondText = (TextView) ViewBindings.findChildViewById(view, 2131296943);
                                 if (secondText != null) {
                                     missingId = 2131296946;
-                                    TextView thirdText = (TextView) ViewFinder.findChildViewById(view, 2131296946);
+                                    TextView thirdText = (TextView) ViewBindings.findChildViewById(view, 2131296946);
                                     if (thirdText != null) {
                                         missingId = 2131296957;
-                                        TextView fourthText = (TextView) ViewFinder.findChildViewById(view, 2131296957);
+                                        TextView fourthText = (TextView) ViewBindings.findChildViewById(view, 2131296957);
                                         if (fourthText != null) {
                                             missingId = 2131296974;
-                                            TextView fifthText = (TextView) ViewFinder.findChildViewById(view, 2131296974);
+                                            TextView fifthText = (TextView) ViewBindings.findChildViewById(view, 2131296974);
                                             if (fifthText != null) {
                                                 missingId = 2131296975;
-                                                TextView sixthText = (TextView) ViewFinder.findChildViewById(view, 2131296975);
+                                                TextView sixthText = (TextView) ViewBindings.findChildViewById(view, 2131296975);
                                                 if (sixthText != null) {
                                                     missingId = 2131297021;
-                                                    TextView seventhText = (TextView) ViewFinder.findChildViewById(view, 2131297021);
+                                                    TextView seventhText = (TextView) ViewBindings.findChildViewById(view, 2131297021);
                                                     if (seventhText != null) {
                                                         missingId = 2131297022;
-                                                        TextView eighthText = (TextView) ViewFinder.findChildViewById(view, 2131297022);
+                                                        TextView eighthText = (TextView) ViewBindings.findChildViewById(view, 2131297022);
                                                         if (eighthText != null) {
                                                             missingId = 2131297026;
-                                                            TextView ninthText = (TextView) ViewFinder.findChildViewById(view, 2131297026);
+                                                            TextView ninthText = (TextView) ViewBindings.findChildViewById(view, 2131297026);
                                                             if (ninthText != null) {
                                                                 RelativeLayout rootLayout = (RelativeLayout) view;
                                                                 // Argument order has to match NewsBinding's
@@ -107,17 +107,17 @@ public class newsactivity extends BaseActivity {
                                                                 id=getIntent().getStringExtra("id");
                                                                 ((Toolbar) binding.toolbar).setOnClickListener(new ClickListener(16, this));
                                                                 String requestUrl = o();
-                                                                RequestQueue requestQueue = RequestManager.with(this);
+                                                                RequestQueue requestQueue = Volley.newRequestQueue(this);
                                                                 // The request is sent asynchronously, and both
                                                                 // handlers receive this activity as their target.
-                                                                requestQueue.add(new ApiRequest(requestUrl, new NotificationParams(7, this),
-                                                                        new ResponseHandler(6, this), 0));
+                                                                requestQueue.add(new JsonObjectRequest(0, requestUrl, null, new NotificationParams(7, this),
+                                                                        new ResponseHandler(6, this)));
                                                                 // Background work and the launch counter run only
                                                                 // after the request is queued, and only once every
                                                                 // view lookup above has succeeded.
                                                                 new Thread(new BackgroundTask(this, 3)).start();
-                                                                if (++LaunchCounter.launchCount>2){
-                                                                    LaunchCounter.maybeShowPrompt(this);
+                                                                if (++RatePromptHelper.launchCount>2){
+                                                                    RatePromptHelper.showPrompt(this);
                                                                 }
                                                                 return;
                                                             }

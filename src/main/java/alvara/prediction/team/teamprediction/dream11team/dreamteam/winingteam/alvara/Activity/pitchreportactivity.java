@@ -10,36 +10,36 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import common.AppRater;
+import prompt.RatePromptHelper;
 import common.SquadInfoIPLFragmentBinding;
 
-import i.q_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import layout.LayoutHelper;
+import com.google.android.gms.ads.AdView;
 
 import messaging.NotificationParams;
 
-import network.RequestManager;
+import com.android.volley.toolbox.Volley;
 
-import q6.A_2;
+import androidx.viewbinding.ViewBindings;
 
-import request.ApiRequest;
+import com.android.volley.toolbox.JsonObjectRequest;
 
-import ui.callbacks.BackgroundTask;
+import app.util.BackgroundTask;
 import ui.callbacks.JsonResponseHandler;
 
 /**
  * Activity that builds its view tree by hand and then queues one request to the address returned
  * by the native o().
  */
-public class pitchreportactivity extends q_2 {
+public class pitchreportactivity extends AppCompatActivity {
 
     public SquadInfoIPLFragmentBinding binding;
     public String matchId;
     public static final int DEFAULT_MODE = 0;
 
     public FrameLayout container;
-    public LayoutHelper layoutHelper;
+    public AdView reportHelper;
 
     static {
         // Loads the native library once, when the class initialises. Without it, the first call to
@@ -54,37 +54,37 @@ public class pitchreportactivity extends q_2 {
         // id always holds the view currently being looked up. If a lookup returns null, the
         // exception at the end names that first missing view. Every view here is required.
         int id = 2131296362;
-        FrameLayout frameLayout = (FrameLayout) A_2.l(view, 2131296362);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, 2131296362);
         if (frameLayout != null) {
             id = 2131296600;
-            ScrollView scrollView = (ScrollView) A_2.l(view, 2131296600);
+            ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(view, 2131296600);
             if (scrollView != null) {
                 id = 2131296763;
-                ProgressBar progressBar = (ProgressBar) A_2.l(view, 2131296763);
+                ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, 2131296763);
                 if (progressBar != null) {
                     id = 2131296895;
-                    TextView titleText = (TextView) A_2.l(view, 2131296895);
+                    TextView titleText = (TextView) ViewBindings.findChildViewById(view, 2131296895);
                     if (titleText != null) {
                         id = 2131296917;
-                        Toolbar toolbar = (Toolbar) A_2.l(view, 2131296917);
+                        Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, 2131296917);
                         if (toolbar != null) {
                             id = 2131296941;
-                            TextView firstLabel = (TextView) A_2.l(view, 2131296941);
+                            TextView firstLabel = (TextView) ViewBindings.findChildViewById(view, 2131296941);
                             if (firstLabel != null) {
                                 id = 2131296946;
-                                TextView secondLabel = (TextView) A_2.l(view, 2131296946);
+                                TextView secondLabel = (TextView) ViewBindings.findChildViewById(view, 2131296946);
                                 if (secondLabel != null) {
                                     id = 2131296957;
-                                    TextView thirdLabel = (TextView) A_2.l(view, 2131296957);
+                                    TextView thirdLabel = (TextView) ViewBindings.findChildViewById(view, 2131296957);
                                     if (thirdLabel != null) {
                                         id = 2131296977;
-                                        TextView fourthLabel = (TextView) A_2.l(view, 2131296977);
+                                        TextView fourthLabel = (TextView) ViewBindings.findChildViewById(view, 2131296977);
                                         if (fourthLabel != null) {
                                             id = 2131297021;
-                                            TextView fifthLabel = (TextView) A_2.l(view, 2131297021);
+                                            TextView fifthLabel = (TextView) ViewBindings.findChildViewById(view, 2131297021);
                                             if (fifthLabel != null) {
                                                 id = 2131297026;
-                                                TextView sixthLabel = (TextView) A_2.l(view, 2131297026);
+                                                TextView sixthLabel = (TextView) ViewBindings.findChildViewById(view, 2131297026);
                                                 if (sixthLabel != null) {
                                                     // The root must be a RelativeLayout or this cast
                                                     // throws ClassCastException. The binding numbers its
@@ -110,16 +110,16 @@ public class pitchreportactivity extends q_2 {
                                                     // recreation after a rotation. Counts 1 and 2 pass
                                                     // without a prompt; 3 and every count after it call
                                                     // promptRating.
-                                                    AppRater.launchCount++;
-                                                    if (AppRater.launchCount > 2) {
-                                                        AppRater.promptRating(this);
+                                                    RatePromptHelper.launchCount++;
+                                                    if (RatePromptHelper.launchCount > 2) {
+                                                        RatePromptHelper.showPrompt(this);
                                                     }
                                                     // The request is queued only after the views are
                                                     // bound.
                                                     String url3 = o();
-                                                    RequestManager.get(this).add(new ApiRequest(url3,
+                                                    Volley.newRequestQueue(this).add(new JsonObjectRequest(0, url3, null,
                                                             new JsonResponseHandler(4, this),
-                                                            new NotificationParams(8, this), 0));
+                                                            new NotificationParams(8, this)));
                                                     return;
                                                 }
                                             }

@@ -9,28 +9,28 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import common.AppRater;
+import prompt.RatePromptHelper;
 
 import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.R;
 
-import i.q_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import layout.LayoutHelper;
+import com.google.android.gms.ads.AdView;
 
-import q6.A_2;
+import androidx.viewbinding.ViewBindings;
 
 import teamui.TeamBinding;
 
-import ui.callbacks.BackgroundTask;
-import ui.callbacks.ClickListener;
+import app.util.BackgroundTask;
+import ui.ClickListener;
 
 /**
  * Activity with two team rows, each with its own click listener, plus a toolbar listener.
  */
-public class teamactivity extends q_2 {
+public class teamactivity extends AppCompatActivity {
     public FrameLayout frameContainer;
     public static final int DEFAULT_MODE = 0;
-    public LayoutHelper tabHelper;
+    public AdView tabHelper;
     public TeamBinding binding;
     public String matchId;
     @Override
@@ -43,18 +43,18 @@ public class teamactivity extends q_2 {
         // id keeps the first failing lookup for the exception message. Past team1, it is set in
         // the else arms instead of before each lookup.
         int id = 2131296362;
-        FrameLayout frameLayout = (FrameLayout) A_2.l(view, 2131296362);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, 2131296362);
         if (frameLayout != null) {
             id = 2131296533;
-            LinearLayout team1 = (LinearLayout) A_2.l(view, 2131296533);
+            LinearLayout team1 = (LinearLayout) ViewBindings.findChildViewById(view, 2131296533);
             if (team1 != null) {
                 // This cast needs the layout root to be a RelativeLayout.
                 RelativeLayout root = (RelativeLayout) view;
-                LinearLayout team2 = (LinearLayout) A_2.l(view, 2131296658);
+                LinearLayout team2 = (LinearLayout) ViewBindings.findChildViewById(view, 2131296658);
                 if (team2 != null) {
-                    TextView titleText = (TextView) A_2.l(view, 2131296895);
+                    TextView titleText = (TextView) ViewBindings.findChildViewById(view, 2131296895);
                     if (titleText != null) {
-                        Toolbar toolbar = (Toolbar) A_2.l(view, 2131296917);
+                        Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, 2131296917);
                         if (toolbar != null) {
                             TeamBinding teamBinding = new TeamBinding();
                             teamBinding.rootView = root;
@@ -70,9 +70,9 @@ public class teamactivity extends q_2 {
                             ((Toolbar) binding.toolbar).setOnClickListener(new ClickListener(this, 0));
                             // This is the same shared static counter as the other screens. The
                             // third and every later create across them prompts.
-                            AppRater.launchCount++;
-                            if (AppRater.launchCount > 2) {
-                                AppRater.promptRating(this);
+                            RatePromptHelper.launchCount++;
+                            if (RatePromptHelper.launchCount > 2) {
+                                RatePromptHelper.showPrompt(this);
                             }
                             Thread thread = new Thread(new BackgroundTask(this, 5));
                             thread.start();

@@ -6,7 +6,7 @@ import ui.callbacks.JsonResponseHandler;
 
 import app.ipl.adapter.MultiTypeAdapter;
 
-import request.ApiRequest;
+import com.android.volley.toolbox.JsonObjectRequest;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -16,18 +16,18 @@ import android.widget.ProgressBar;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import messaging.r_2;
+import androidx.fragment.app.Fragment;
 
 import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.R;
 
 import java.util.ArrayList;
 
-import network.RequestManager;
+import com.android.volley.toolbox.Volley;
 
 /**
  * Fragment that fetches its match list from the address returned by the native o().
  */
-public class MatchesFragment extends r_2 {
+public class MatchesFragment extends Fragment {
     public RecyclerView recyclerView;
     public MultiTypeAdapter adapter;
     public ArrayList matches;
@@ -41,7 +41,7 @@ public class MatchesFragment extends r_2 {
     }
 
     @Override
-    public final View y(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_matches, container, false);
         progressBar = v.findViewById(R.id.progressBar);
         recyclerView = v.findViewById(R.id.recyclerViewscr);
@@ -57,8 +57,8 @@ public class MatchesFragment extends r_2 {
      */
     private void getMatches() {
         String series_url = o();
-        RequestManager.get(i()).add(new ApiRequest(series_url,
-                new ResponseHandler(7, this), new JsonResponseHandler(5, this), 0));
+        Volley.newRequestQueue(requireContext()).add(new JsonObjectRequest(0, series_url, null,
+                new ResponseHandler(7, this), new JsonResponseHandler(5, this)));
     }
 
     public native String o();

@@ -4,7 +4,7 @@ import app.json.adapters.ResponseHandler;
 
 import bindings.FragmentNewsBinding;
 
-import request.ApiRequest;
+import com.android.volley.toolbox.JsonArrayRequest;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -15,7 +15,7 @@ import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import messaging.r_2;
+import androidx.fragment.app.Fragment;
 
 import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.R;
 
@@ -23,14 +23,14 @@ import messaging.NotificationParams;
 
 import java.util.ArrayList;
 
-import q6.A_2;
+import androidx.viewbinding.ViewBindings;
 
-import network.RequestManager;
+import com.android.volley.toolbox.Volley;
 
 /**
  * Fragment that loads news from the address returned by the native b1().
  */
-public class NewsFragment extends r_2 {
+public class NewsFragment extends Fragment {
     public FragmentNewsBinding binding;
     /**
      * This list is final and created once per fragment instance, so it outlives view recreation.
@@ -43,21 +43,21 @@ public class NewsFragment extends r_2 {
     }
 
     @Override
-    public final View y(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         //InitialisingViews
-        View view = l().inflate(R.layout.fragment_news, null, false);
+        View view = getLayoutInflater().inflate(R.layout.fragment_news, null, false);
         // The view is inflated with a null parent, so the layout root's layout_ attributes are not
         // applied. id tracks the lookup in progress, so the exception names the absent view.
         int id = R.id.progressBar;
-        ProgressBar progressBar = (ProgressBar) A_2.l(view, id);
+        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, id);
         if (progressBar != null) {
             id = R.id.recyclerViewNews;
-            RecyclerView recyclerView = (RecyclerView) A_2.l(view, id);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
             if (recyclerView != null) {
                 binding = new FragmentNewsBinding((RelativeLayout) view, progressBar, recyclerView);
                 // The request is queued only after both views are found.
                 String NewsUrl = b1();
-                RequestManager.get(i()).add(new ApiRequest(NewsUrl,
+                Volley.newRequestQueue(requireContext()).add(new JsonArrayRequest(NewsUrl,
                         new NotificationParams(9, this),
                         new ResponseHandler(8, this)));
 

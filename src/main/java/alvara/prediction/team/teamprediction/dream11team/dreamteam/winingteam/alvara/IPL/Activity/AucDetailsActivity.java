@@ -6,7 +6,7 @@ import config.AppConfig;
 
 import auction.ActivityCallback;
 
-import request.ApiRequest;
+import com.android.volley.toolbox.JsonArrayRequest;
 
 import android.os.Bundle;
 import android.view.View;
@@ -26,22 +26,22 @@ import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.al
 
 import messaging.NotificationParams;
 
-import i.q_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import common.SquadInfoIPLFragmentBinding;
-import common.AppRater;
+import prompt.RatePromptHelper;
 
 import java.util.ArrayList;
 
-import q6.A_2;
+import androidx.viewbinding.ViewBindings;
 
-import network.RequestManager;
+import com.android.volley.toolbox.Volley;
 
 /**
  * Activity that binds a header, a list and a toolbar, queues two requests to natively supplied
  * addresses, and tints the header, toolbar and status bar by AppConfig.teamCode.
  */
-public class AucDetailsActivity extends q_2 {
+public class AucDetailsActivity extends AppCompatActivity {
 
     public SquadInfoIPLFragmentBinding binding;
     public String series;
@@ -63,6 +63,7 @@ public class AucDetailsActivity extends q_2 {
     public String venue;
     public String captain;
     public String viceCaptain;
+    public String imageUrl;
 
     static {
         // Loads the native library behind o(), oo(), ooo() and oooo(). Calling any of them without
@@ -77,40 +78,40 @@ public class AucDetailsActivity extends q_2 {
         // id always names the view being looked up. A null result for any of the ten views ends in
         // the exception at the bottom. No partial binding is ever stored.
         int id = 2131296584;
-        ImageView imageView = (ImageView) A_2.l(view, 2131296584);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131296584);
         if (imageView != null) {
             id = 2131296606;
-            LinearLayout linearLayout = (LinearLayout) A_2.l(view, 2131296606);
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131296606);
             if (linearLayout != null) {
                 id = 2131296763;
-                ProgressBar progressBar = (ProgressBar) A_2.l(view, 2131296763);
+                ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, 2131296763);
                 if (progressBar != null) {
                     id = 2131296784;
-                    RecyclerView recyclerView = (RecyclerView) A_2.l(view, 2131296784);
+                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131296784);
                     if (recyclerView != null) {
                         id = 2131296810;
-                        ScrollView scrollView = (ScrollView) A_2.l(view, 2131296810);
+                        ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(view, 2131296810);
                         if (scrollView != null) {
                             id = 2131296917;
-                            Toolbar toolbar = (Toolbar) A_2.l(view, 2131296917);
+                            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, 2131296917);
                             if (toolbar != null) {
                                 id = 2131296950;
-                                TextView firstLabel = (TextView) A_2.l(view, 2131296950);
+                                TextView firstLabel = (TextView) ViewBindings.findChildViewById(view, 2131296950);
                                 if (firstLabel != null) {
                                     id = 2131296973;
-                                    TextView secondLabel = (TextView) A_2.l(view, 2131296973);
+                                    TextView secondLabel = (TextView) ViewBindings.findChildViewById(view, 2131296973);
                                     if (secondLabel != null) {
                                         id = 2131297018;
-                                        TextView thirdLabel = (TextView) A_2.l(view, 2131297018);
+                                        TextView thirdLabel = (TextView) ViewBindings.findChildViewById(view, 2131297018);
                                         if (thirdLabel != null) {
                                             // Every id up to this one rises. This one is lower, so
                                             // the lookup order follows the binding's argument
                                             // order, not id order.
                                             id = 2131296931;
-                                            TextView fourthLabel = (TextView) A_2.l(view, 2131296931);
+                                            TextView fourthLabel = (TextView) ViewBindings.findChildViewById(view, 2131296931);
                                             if (fourthLabel != null) {
                                                 id = 2131297023;
-                                                TextView fifthLabel = (TextView) A_2.l(view, 2131297023);
+                                                TextView fifthLabel = (TextView) ViewBindings.findChildViewById(view, 2131297023);
                                                 if (fifthLabel != null) {
                                                     // The root must be a RelativeLayout or this cast
                                                     // throws. The binding counts arguments from the root
@@ -125,9 +126,9 @@ public class AucDetailsActivity extends q_2 {
                                                     // This is the shared static counter. Once it exceeds
                                                     // 2, every create of any screen using it prompts
                                                     // again, e.g. the third and fourth.
-                                                    AppRater.launchCount++;
-                                                    if (AppRater.launchCount > 2) {
-                                                        AppRater.promptRating(this);
+                                                    RatePromptHelper.launchCount++;
+                                                    if (RatePromptHelper.launchCount > 2) {
+                                                        RatePromptHelper.showPrompt(this);
                                                     }
 
                                                     ((Toolbar) binding.seventhView).setOnClickListener(v -> onBackPressed());
@@ -136,11 +137,11 @@ public class AucDetailsActivity extends q_2 {
                                                     // applied. The colour code below does not wait for
                                                     // either of them.
                                                     ActivityCallback activityCallback = new ActivityCallback(this);
-                                                    RequestManager.get(this)
-                                                            .add(new ApiRequest(o(), activityCallback, new NotificationParams(10, this)));
+                                                    Volley.newRequestQueue(this)
+                                                            .add(new JsonArrayRequest(o(), activityCallback, new NotificationParams(10, this)));
                                                     // The second request is built with its own new
                                                     // ActivityCallback instead of reusing the one above.
-                                                    RequestManager.get(this).add(new ApiRequest(oo(), new ResponseHandler(9, this),
+                                                    Volley.newRequestQueue(this).add(new JsonArrayRequest(oo(), new ResponseHandler(9, this),
                                                             new ActivityCallback(this)));
 
                                                     // Header, toolbar and status bar take the selected team's colour

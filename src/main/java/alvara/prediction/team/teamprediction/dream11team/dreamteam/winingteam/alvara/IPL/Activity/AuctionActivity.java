@@ -15,16 +15,16 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
-import i.q_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import common.AppRater;
+import prompt.RatePromptHelper;
 
-import q6.A_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Activity with three tabs over a ViewPager2 whose pages come from StatsPagerAdapter in mode 0.
  */
-public class AuctionActivity extends q_2 {
+public class AuctionActivity extends AppCompatActivity {
 
     public TabbedPagerHolder binding;
     /**
@@ -38,25 +38,25 @@ public class AuctionActivity extends q_2 {
         super.onCreate(savedInstanceState);
         View view = getLayoutInflater().inflate(2131492894, null, false);
         int id = 2131296878;
-        TabLayout tabLayout = (TabLayout) A_2.l(view, 2131296878);
+        TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(view, 2131296878);
         if (tabLayout != null) {
             id = 2131296895;
             // The title view is only checked for presence. It is not kept in the binding.
-            if ((TextView) A_2.l(view, 2131296895) != null) {
+            if ((TextView) ViewBindings.findChildViewById(view, 2131296895) != null) {
                 id = 2131296917;
-                Toolbar toolbar = (Toolbar) A_2.l(view, 2131296917);
+                Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, 2131296917);
                 if (toolbar != null) {
                     id = 2131297051;
-                    ViewPager2 viewPager = (ViewPager2) A_2.l(view, 2131297051);
+                    ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(view, 2131297051);
                     if (viewPager != null) {
                         // This cast needs the layout root to be a RelativeLayout.
                         RelativeLayout root = (RelativeLayout) view;
                         binding = new TabbedPagerHolder(root, tabLayout, toolbar, viewPager);
                         setContentView(root);
 
-                        AppRater.launchCount++;
-                        if (AppRater.launchCount > 2) {
-                            AppRater.promptRating(this);
+                        RatePromptHelper.launchCount++;
+                        if (RatePromptHelper.launchCount > 2) {
+                            RatePromptHelper.showPrompt(this);
                         }
                         // This responds to the navigation icon only, not to taps elsewhere on the
                         // toolbar.

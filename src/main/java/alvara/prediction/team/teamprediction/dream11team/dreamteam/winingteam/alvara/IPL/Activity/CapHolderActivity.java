@@ -15,16 +15,16 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
-import i.q_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import common.AppRater;
+import prompt.RatePromptHelper;
 
-import q6.A_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Activity with two tabs over a ViewPager2 whose pages come from StatsPagerAdapter in mode 1.
  */
-public class CapHolderActivity extends q_2 {
+public class CapHolderActivity extends AppCompatActivity {
 
     public TabbedPagerHolder binding;
     /**
@@ -38,25 +38,25 @@ public class CapHolderActivity extends q_2 {
         super.onCreate(savedInstanceState);
         View view = getLayoutInflater().inflate(2131492895, null, false);
         int id = 2131296876;
-        TabLayout tabLayout = (TabLayout) A_2.l(view, 2131296876);
+        TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(view, 2131296876);
         if (tabLayout != null) {
             id = 2131296917;
-            Toolbar toolbar = (Toolbar) A_2.l(view, 2131296917);
+            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, 2131296917);
             if (toolbar != null) {
                 id = 2131296931;
                 // This view only has to exist. It is not passed to the binding.
-                if ((TextView) A_2.l(view, 2131296931) != null) {
+                if ((TextView) ViewBindings.findChildViewById(view, 2131296931) != null) {
                     id = 2131297049;
-                    ViewPager2 viewPager = (ViewPager2) A_2.l(view, 2131297049);
+                    ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(view, 2131297049);
                     if (viewPager != null) {
                         // This cast needs the layout root to be a RelativeLayout.
                         RelativeLayout root = (RelativeLayout) view;
                         binding = new TabbedPagerHolder(root, tabLayout, toolbar, viewPager, 1);
                         setContentView(root);
 
-                        AppRater.launchCount++;
-                        if (AppRater.launchCount > 2) {
-                            AppRater.promptRating(this);
+                        RatePromptHelper.launchCount++;
+                        if (RatePromptHelper.launchCount > 2) {
+                            RatePromptHelper.showPrompt(this);
                         }
 
                         // This is bound to the navigation icon, not the whole toolbar.

@@ -6,9 +6,9 @@ import ui.callbacks.JsonResponseHandler;
 
 import databinding.CapHolderDetailsBinding;
 
-import Z0.l_2;
+import com.android.volley.RequestQueue;
 
-import a1.h_2;
+import com.android.volley.toolbox.JsonArrayRequest;
 
 import android.os.Bundle;
 import android.view.View;
@@ -19,20 +19,20 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import i.q_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import listener.ErrorHandler;
 
-import network.RequestManager;
+import com.android.volley.toolbox.Volley;
 
 import prompt.RatePromptHelper;
 
-import q6.A_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * CapHolderDetailsActivity shows the Orange Cap or the Purple Cap list, chosen by the "type" extra.
  */
-public class CapHolderDetailsActivity extends q_2 {
+public class CapHolderDetailsActivity extends AppCompatActivity {
 
     public CapHolderDetailsBinding binding;
     /**
@@ -147,7 +147,7 @@ public class CapHolderDetailsActivity extends q_2 {
     private static <T extends View> T requireView(View root, int id) {
         // The cast to T is unchecked, so a view of the wrong class only fails with
         // ClassCastException at the caller's assignment, not here.
-        T child = (T) A_2.l(root, id);
+        T child = (T) ViewBindings.findChildViewById(root, id);
         if (child == null) {
             throw new NullPointerException(
                     "Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
@@ -161,13 +161,13 @@ public class CapHolderDetailsActivity extends q_2 {
      * @param url The URL to fetch the Orange Cap details from.
      */
     private void getOrangeDetails(String url) {
-        l_2 requestQueue = RequestManager.getRequestQueue(this);
-        h_2 request = new h_2(
+        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        JsonArrayRequest request = new JsonArrayRequest(
                 url,
                 new ErrorHandler(this),
                 new ResponseHandler(10, this)
         );
-        requestQueue.a(request); // Add the request to the queue.
+        requestQueue.add(request); // Add the request to the queue.
     }
 
     /**
@@ -176,12 +176,12 @@ public class CapHolderDetailsActivity extends q_2 {
      * @param url The URL to fetch the Purple Cap details from.
      */
     public void getPurpleDetails(String url) {
-        l_2 requestQueue = RequestManager.getRequestQueue(this);
-        h_2 request = new h_2(
+        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        JsonArrayRequest request = new JsonArrayRequest(
                 url,
                 new JsonResponseHandler(6, this),
                 new ErrorHandler(this)
         );
-        requestQueue.a(request); // Add the request to the queue.
+        requestQueue.add(request); // Add the request to the queue.
     }
 }

@@ -12,16 +12,16 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import i.q_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import prompt.RatePromptHelper;
 
-import q6.A_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * IPLActivity is the IPL menu screen with six clickable sections.
  */
-public class IPLActivity extends q_2 {
+public class IPLActivity extends AppCompatActivity {
 
     public SquadListIPLFragmentBinding binding; // View binding for this screen
 
@@ -83,7 +83,7 @@ public class IPLActivity extends q_2 {
     private static <T extends View> T requireView(View root, int id) {
         // The cast to T is unchecked, so a view of the wrong class only fails with
         // ClassCastException at the caller's assignment, not here.
-        T child = (T) A_2.l(root, id);
+        T child = (T) ViewBindings.findChildViewById(root, id);
         if (child == null) {
             throw new NullPointerException(
                     "Missing required view with ID: ".concat(root.getResources().getResourceName(id)));

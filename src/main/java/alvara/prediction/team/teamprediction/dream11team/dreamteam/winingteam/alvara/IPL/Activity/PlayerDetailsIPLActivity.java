@@ -1,6 +1,6 @@
 package alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.IPL.Activity;
 
-import F.h_2;
+import androidx.core.content.ContextCompat;
 
 import app.ipl.tasks.DataLoadTask;
 
@@ -8,7 +8,7 @@ import app.stats.StatsPagerAdapter;
 
 import app.databinding.TabbedPagerBaseBinding;
 
-import X.b_2;
+import androidx.databinding.DataBindingUtil;
 
 import config.AppConfig;
 
@@ -17,22 +17,22 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
 
-import i.q_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import k3.l_2;
+import com.google.android.material.tabs.TabLayoutMediator;
 
-import model.PlayerDetailsHolder;
+import org.jsoup.nodes.Document;
 
 import prompt.RatePromptHelper;
 
 /**
  * PlayerDetailsIPLActivity displays detailed information about a player, such as their info, batting stats, and bowling stats.
  */
-public class PlayerDetailsIPLActivity extends q_2 {
+public class PlayerDetailsIPLActivity extends AppCompatActivity {
 
     public TabbedPagerBaseBinding binding; // View binding for the tabbed pager (info, batting, bowling)
-    public String type, player;
-    public PlayerDetailsHolder helper;
+    public String imageUrl, playerName;
+    public Document document;
 
     // String array for tab titles
     public final String[] tabTitles = new String[]{"INFO", "BATTING", "BOWLING"};
@@ -52,12 +52,9 @@ public class PlayerDetailsIPLActivity extends q_2 {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        DataBinderMapperImpl mapper = b_2.a; // Reads the data binding mapper before the layout is set
-        setContentView(2131492905); // Set the content view to the tabbed pager layout
+        binding = DataBindingUtil.setContentView(this, 2131492905); // Set the content view to the tabbed pager layout
         // The binding is taken from the content frame, so setContentView above must run first or
         // the frame holds no layout to bind.
-        binding = (TabbedPagerBaseBinding) b_2.a(
-                (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content), 0, 2131492905);
 
         // Set up toolbar navigation to go back
         binding.toolbar.setNavigationOnClickListener(view -> {
@@ -71,7 +68,7 @@ public class PlayerDetailsIPLActivity extends q_2 {
         // tabTitles has three entries, so only positions 0 to 2 are valid. A larger position
         // throws ArrayIndexOutOfBoundsException, so the page count and this array must change
         // together.
-        new l_2(binding.tabLayout, binding.viewPager, (tab, position) -> tab.setText(tabTitles[position])).a();
+        new TabLayoutMediator(binding.tabLayout, binding.viewPager, (tab, position) -> tab.setText(tabTitles[position])).attach();
 
         // Set the background color based on the team code
         if (AppConfig.teamCode.equals("CSK")) {
@@ -81,52 +78,52 @@ public class PlayerDetailsIPLActivity extends q_2 {
             binding.toolbar.setBackgroundColor(getResources().getColor(2131034194));
             binding.tabLayout.setBackgroundColor(getResources().getColor(2131034194));
             binding.header.setBackgroundColor(getResources().getColor(2131034194));
-            getWindow().setStatusBarColor(h_2.b(this, 2131034194));
+            getWindow().setStatusBarColor(ContextCompat.getColor(this, 2131034194));
         } else if (AppConfig.teamCode.equals("DC")) {
             binding.toolbar.setBackgroundColor(getResources().getColor(2131034197));
             binding.tabLayout.setBackgroundColor(getResources().getColor(2131034197));
             binding.header.setBackgroundColor(getResources().getColor(2131034197));
-            getWindow().setStatusBarColor(h_2.b(this, 2131034197));
+            getWindow().setStatusBarColor(ContextCompat.getColor(this, 2131034197));
         } else if (AppConfig.teamCode.equals("GT")) {
             binding.toolbar.setBackgroundColor(getResources().getColor(2131034248));
             binding.tabLayout.setBackgroundColor(getResources().getColor(2131034248));
             binding.header.setBackgroundColor(getResources().getColor(2131034248));
-            getWindow().setStatusBarColor(h_2.b(this, 2131034248));
+            getWindow().setStatusBarColor(ContextCompat.getColor(this, 2131034248));
         } else if (AppConfig.teamCode.equals("KKR")) {
             binding.toolbar.setBackgroundColor(getResources().getColor(2131034252));
             binding.tabLayout.setBackgroundColor(getResources().getColor(2131034252));
             binding.header.setBackgroundColor(getResources().getColor(2131034252));
-            getWindow().setStatusBarColor(h_2.b(this, 2131034252));
+            getWindow().setStatusBarColor(ContextCompat.getColor(this, 2131034252));
         } else if (AppConfig.teamCode.equals("LSG")) {
             binding.toolbar.setBackgroundColor(getResources().getColor(2131034256));
             binding.tabLayout.setBackgroundColor(getResources().getColor(2131034256));
             binding.header.setBackgroundColor(getResources().getColor(2131034256));
-            getWindow().setStatusBarColor(h_2.b(this, 2131034256));
+            getWindow().setStatusBarColor(ContextCompat.getColor(this, 2131034256));
         } else if (AppConfig.teamCode.equals("MI")) {
             binding.toolbar.setBackgroundColor(getResources().getColor(2131034854));
             binding.tabLayout.setBackgroundColor(getResources().getColor(2131034854));
             binding.header.setBackgroundColor(getResources().getColor(2131034854));
-            getWindow().setStatusBarColor(h_2.b(this, 2131034854));
+            getWindow().setStatusBarColor(ContextCompat.getColor(this, 2131034854));
         } else if (AppConfig.teamCode.equals("PBKS")) {
             binding.toolbar.setBackgroundColor(getResources().getColor(2131034914));
             binding.tabLayout.setBackgroundColor(getResources().getColor(2131034914));
             binding.header.setBackgroundColor(getResources().getColor(2131034914));
-            getWindow().setStatusBarColor(h_2.b(this, 2131034914));
+            getWindow().setStatusBarColor(ContextCompat.getColor(this, 2131034914));
         } else if (AppConfig.teamCode.equals("RR")) {
             binding.toolbar.setBackgroundColor(getResources().getColor(2131034931));
             binding.tabLayout.setBackgroundColor(getResources().getColor(2131034931));
             binding.header.setBackgroundColor(getResources().getColor(2131034931));
-            getWindow().setStatusBarColor(h_2.b(this, 2131034931));
+            getWindow().setStatusBarColor(ContextCompat.getColor(this, 2131034931));
         } else if (AppConfig.teamCode.equals("RCB")) {
             binding.toolbar.setBackgroundColor(getResources().getColor(2131034927));
             binding.tabLayout.setBackgroundColor(getResources().getColor(2131034927));
             binding.header.setBackgroundColor(getResources().getColor(2131034927));
-            getWindow().setStatusBarColor(h_2.b(this, 2131034927));
+            getWindow().setStatusBarColor(ContextCompat.getColor(this, 2131034927));
         } else if (AppConfig.teamCode.equals("SRH")) {
             binding.toolbar.setBackgroundColor(getResources().getColor(2131034937));
             binding.tabLayout.setBackgroundColor(getResources().getColor(2131034937));
             binding.header.setBackgroundColor(getResources().getColor(2131034937));
-            getWindow().setStatusBarColor(h_2.b(this, 2131034937));
+            getWindow().setStatusBarColor(ContextCompat.getColor(this, 2131034937));
         }
 
         // Start the background loader

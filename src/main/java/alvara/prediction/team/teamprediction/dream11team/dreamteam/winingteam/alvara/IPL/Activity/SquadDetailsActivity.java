@@ -1,6 +1,6 @@
 package alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.IPL.Activity;
 
-import F.h_2;
+import androidx.core.content.ContextCompat;
 
 import app.stats.StatsPagerAdapter;
 
@@ -17,19 +17,19 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
-import i.q_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import prompt.RatePromptHelper;
 
-import k3.l_2;
+import com.google.android.material.tabs.TabLayoutMediator;
 
-import q6.A_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * SquadDetailsActivity displays the details of a specific IPL squad.
  * It provides information about the team and the squad's players.
  */
-public class SquadDetailsActivity extends q_2 {
+public class SquadDetailsActivity extends AppCompatActivity {
 
     public TabbedPagerHolder binding; // View binding for the tabbed pager (info, squads)
 
@@ -71,43 +71,43 @@ public class SquadDetailsActivity extends q_2 {
         if (AppConfig.teamCode.equals("CSK")) {
             binding.toolbar.setBackgroundColor(getResources().getColor(2131034194));
             binding.tabLayout.setBackgroundColor(getResources().getColor(2131034194));
-            getWindow().setStatusBarColor(h_2.b(this, 2131034194));
+            getWindow().setStatusBarColor(ContextCompat.getColor(this, 2131034194));
         } else if (AppConfig.teamCode.equals("DC")) {
             binding.toolbar.setBackgroundColor(getResources().getColor(2131034197));
             binding.tabLayout.setBackgroundColor(getResources().getColor(2131034197));
-            getWindow().setStatusBarColor(h_2.b(this, 2131034197));
+            getWindow().setStatusBarColor(ContextCompat.getColor(this, 2131034197));
         } else if (AppConfig.teamCode.equals("GT")) {
             binding.toolbar.setBackgroundColor(getResources().getColor(2131034248));
             binding.tabLayout.setBackgroundColor(getResources().getColor(2131034248));
-            getWindow().setStatusBarColor(h_2.b(this, 2131034248));
+            getWindow().setStatusBarColor(ContextCompat.getColor(this, 2131034248));
         } else if (AppConfig.teamCode.equals("KKR")) {
             binding.toolbar.setBackgroundColor(getResources().getColor(2131034252));
             binding.tabLayout.setBackgroundColor(getResources().getColor(2131034252));
-            getWindow().setStatusBarColor(h_2.b(this, 2131034252));
+            getWindow().setStatusBarColor(ContextCompat.getColor(this, 2131034252));
         } else if (AppConfig.teamCode.equals("LSG")) {
             binding.toolbar.setBackgroundColor(getResources().getColor(2131034256));
             binding.tabLayout.setBackgroundColor(getResources().getColor(2131034256));
-            getWindow().setStatusBarColor(h_2.b(this, 2131034256));
+            getWindow().setStatusBarColor(ContextCompat.getColor(this, 2131034256));
         } else if (AppConfig.teamCode.equals("MI")) {
             binding.toolbar.setBackgroundColor(getResources().getColor(2131034854));
             binding.tabLayout.setBackgroundColor(getResources().getColor(2131034854));
-            getWindow().setStatusBarColor(h_2.b(this, 2131034854));
+            getWindow().setStatusBarColor(ContextCompat.getColor(this, 2131034854));
         } else if (AppConfig.teamCode.equals("PBKS")) {
             binding.toolbar.setBackgroundColor(getResources().getColor(2131034914));
             binding.tabLayout.setBackgroundColor(getResources().getColor(2131034914));
-            getWindow().setStatusBarColor(h_2.b(this, 2131034914));
+            getWindow().setStatusBarColor(ContextCompat.getColor(this, 2131034914));
         } else if (AppConfig.teamCode.equals("RR")) {
             binding.toolbar.setBackgroundColor(getResources().getColor(2131034931));
             binding.tabLayout.setBackgroundColor(getResources().getColor(2131034931));
-            getWindow().setStatusBarColor(h_2.b(this, 2131034931));
+            getWindow().setStatusBarColor(ContextCompat.getColor(this, 2131034931));
         } else if (AppConfig.teamCode.equals("RCB")) {
             binding.toolbar.setBackgroundColor(getResources().getColor(2131034927));
             binding.tabLayout.setBackgroundColor(getResources().getColor(2131034927));
-            getWindow().setStatusBarColor(h_2.b(this, 2131034927));
+            getWindow().setStatusBarColor(ContextCompat.getColor(this, 2131034927));
         } else if (AppConfig.teamCode.equals("SRH")) {
             binding.toolbar.setBackgroundColor(getResources().getColor(2131034937));
             binding.tabLayout.setBackgroundColor(getResources().getColor(2131034937));
-            getWindow().setStatusBarColor(h_2.b(this, 2131034937));
+            getWindow().setStatusBarColor(ContextCompat.getColor(this, 2131034937));
         }
 
         // Set up the ViewPager with the tabbed adapter
@@ -116,7 +116,7 @@ public class SquadDetailsActivity extends q_2 {
 
         // tabTitles has two entries, so only positions 0 and 1 are valid. A third tab position
         // would throw ArrayIndexOutOfBoundsException.
-        new l_2(binding.tabLayout, binding.viewPager, (tab, position) -> tab.setText(tabTitles[position])).a();
+        new TabLayoutMediator(binding.tabLayout, binding.viewPager, (tab, position) -> tab.setText(tabTitles[position])).attach();
     }
 
     /**
@@ -126,7 +126,7 @@ public class SquadDetailsActivity extends q_2 {
     private static <T extends View> T requireView(View root, int id) {
         // The cast to T is unchecked, so a view of the wrong class only fails with
         // ClassCastException at the caller's assignment, not here.
-        T child = (T) A_2.l(root, id);
+        T child = (T) ViewBindings.findChildViewById(root, id);
         if (child == null) {
             throw new NullPointerException(
                     "Missing required view with ID: ".concat(root.getResources().getResourceName(id)));

@@ -5,9 +5,9 @@ import views.SquadsIPLBinding;
 import app.json.adapters.ResponseHandler;
 import ui.callbacks.JsonResponseHandler;
 
-import Z0.l_2;
+import com.android.volley.RequestQueue;
 
-import a1.h_2;
+import com.android.volley.toolbox.JsonArrayRequest;
 
 import android.os.Bundle;
 import android.view.View;
@@ -17,20 +17,20 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
-import i.q_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import network.RequestManager;
+import com.android.volley.toolbox.Volley;
 
 import prompt.RatePromptHelper;
 
 import java.util.ArrayList;
 
-import q6.A_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * SquadsIPLActivity loads the squad list over the network for a RecyclerView.
  */
-public class SquadsIPLActivity extends q_2 {
+public class SquadsIPLActivity extends AppCompatActivity {
 
     public SquadsIPLBinding binding;
     public final ArrayList items = new ArrayList<>();
@@ -82,7 +82,7 @@ public class SquadsIPLActivity extends q_2 {
     private static <T extends View> T requireView(View root, int id) {
         // The cast to T is unchecked, so a view of the wrong class only fails with
         // ClassCastException at the caller's assignment, not here.
-        T child = (T) A_2.l(root, id);
+        T child = (T) ViewBindings.findChildViewById(root, id);
         if (child == null) {
             throw new NullPointerException(
                     "Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
@@ -95,15 +95,15 @@ public class SquadsIPLActivity extends q_2 {
      * @param url The API endpoint to fetch squad details.
      */
     private void getPlayerDetails(String url) {
-        l_2 requestQueue = RequestManager.getRequestQueue(this);
+        RequestQueue requestQueue = Volley.newRequestQueue(this);
 
         // Create and add the API request to the request queue
-        h_2 apiRequest = new h_2(
+        JsonArrayRequest apiRequest = new JsonArrayRequest(
                 url,
                 new ResponseHandler(11, this),
                 new JsonResponseHandler(7, this)
         );
 
-        requestQueue.a(apiRequest); // Add request to the queue
+        requestQueue.add(apiRequest); // Add request to the queue
     }
 }

@@ -4,42 +4,42 @@ import app.json.adapters.ResponseHandler;
 
 import app.databinding.RecyclerBaseBinding;
 
-import binding.BaseBinding;
+import androidx.databinding.DataBindingUtil;
 
-import requests.ApiRequest;
+import com.android.volley.toolbox.JsonArrayRequest;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import messaging.BaseFragment;
+import androidx.fragment.app.Fragment;
 
 import messaging.NotificationParams;
 
-import network.RequestManager;
+import com.android.volley.toolbox.Volley;
 
 import java.util.ArrayList;
 
 /**
  * Inflates its layout and queues one request whose URL is the string returned by the native o().
  */
-public class AuctionMEPFragment extends BaseFragment {
+public class AuctionMEPFragment extends Fragment {
 
-    public ArrayList items;
-    public RecyclerBaseBinding iplMostExpensivePlayersBinding;
+    public ArrayList players;
+    public RecyclerBaseBinding binding;
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        iplMostExpensivePlayersBinding = (RecyclerBaseBinding) BaseBinding.inflateInternal(getLayoutInflater(), 2131492940, null, null);
+        binding = (RecyclerBaseBinding) DataBindingUtil.inflate(getLayoutInflater(), 2131492940, null, false);
         // Replaced on every onCreateView, so a recreated view starts with an empty list.
-        items = new ArrayList();
+        players = new ArrayList();
 
         String url = o();
-        ApiRequest jsonObjectRequest = new ApiRequest(url, new NotificationParams(11, this), new ResponseHandler(12, this));
-        RequestManager.getInstance(getActivity()).addRequest(jsonObjectRequest);
+        JsonArrayRequest jsonObjectRequest = new JsonArrayRequest(url, new NotificationParams(11, this), new ResponseHandler(12, this));
+        Volley.newRequestQueue(getActivity()).add(jsonObjectRequest);
 
-        return iplMostExpensivePlayersBinding.rootView;
+        return binding.getRoot();
     }
 
     public native String o();

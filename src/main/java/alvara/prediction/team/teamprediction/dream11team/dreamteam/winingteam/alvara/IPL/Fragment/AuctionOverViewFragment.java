@@ -4,9 +4,9 @@ import ui.callbacks.JsonResponseHandler;
 
 import app.databinding.RecyclerSecondBaseBinding;
 
-import binding.BaseBinding;
+import androidx.databinding.DataBindingUtil;
 
-import requests.ApiRequest;
+import com.android.volley.toolbox.JsonArrayRequest;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -14,31 +14,31 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import messaging.NotificationParams;
-import messaging.BaseFragment;
+import androidx.fragment.app.Fragment;
 
-import network.RequestManager;
+import com.android.volley.toolbox.Volley;
 
 import java.util.ArrayList;
 
 /**
  * Inflates its layout and queues one request whose URL is the string returned by the native o().
  */
-public class AuctionOverViewFragment extends BaseFragment {
+public class AuctionOverViewFragment extends Fragment {
 
-    public RecyclerSecondBaseBinding iplAuctionOverviewBinding;
-    public ArrayList items;
+    public RecyclerSecondBaseBinding binding;
+    public ArrayList overviews;
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        iplAuctionOverviewBinding = (RecyclerSecondBaseBinding) BaseBinding.inflateInternal(getLayoutInflater(), 2131492941, null, null);
+        binding = (RecyclerSecondBaseBinding) DataBindingUtil.inflate(getLayoutInflater(), 2131492941, null, false);
         // Replaced on every onCreateView, so a recreated view starts with an empty list.
-        items = new ArrayList();
+        overviews = new ArrayList();
 
         String url = o();
-        ApiRequest jsonObjectRequest = new ApiRequest(url, new JsonResponseHandler(8, this), new NotificationParams(12, this));
-        RequestManager.getInstance(getActivity()).addRequest(jsonObjectRequest);
+        JsonArrayRequest jsonObjectRequest = new JsonArrayRequest(url, new JsonResponseHandler(8, this), new NotificationParams(12, this));
+        Volley.newRequestQueue(getActivity()).add(jsonObjectRequest);
 
-        return iplAuctionOverviewBinding.rootView;
+        return binding.getRoot();
     }
 
     public native String o();

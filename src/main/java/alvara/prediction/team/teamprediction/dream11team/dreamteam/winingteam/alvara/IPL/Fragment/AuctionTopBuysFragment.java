@@ -6,44 +6,44 @@ import ui.callbacks.JsonResponseHandler;
 
 import app.databinding.RecyclerThirdBaseBinding;
 
-import binding.BaseBinding;
+import androidx.databinding.DataBindingUtil;
 
-import requests.ApiRequest;
+import com.android.volley.toolbox.JsonArrayRequest;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import messaging.BaseFragment;
+import androidx.fragment.app.Fragment;
 
 import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.IPL.Model.Model05341hbtydcAucTopBuys;
 
-import network.RequestManager;
+import com.android.volley.toolbox.Volley;
 
 import java.util.ArrayList;
 
 /**
  * Inflates its layout and queues one request whose URL is the string returned by the native o().
  */
-public class AuctionTopBuysFragment extends BaseFragment {
+public class AuctionTopBuysFragment extends Fragment {
 
-    public RecyclerThirdBaseBinding iplMostAuctionTopBuysBinding;
-    public ArrayList items;
-    public Model05341hbtydcAucTopBuys iplAuctionTopBuysModel;
+    public RecyclerThirdBaseBinding binding;
+    public ArrayList topBuys;
+    public Model05341hbtydcAucTopBuys topBuy;
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        iplMostAuctionTopBuysBinding = (RecyclerThirdBaseBinding) BaseBinding.inflateInternal(getLayoutInflater(), 2131492942, null, null);
+        binding = (RecyclerThirdBaseBinding) DataBindingUtil.inflate(getLayoutInflater(), 2131492942, null, false);
 
         // Replaced on every onCreateView, so a recreated view starts with an empty list.
-        items = new ArrayList();
+        topBuys = new ArrayList();
 
         String url = o();
 
-        ApiRequest jsonObjectRequest = new ApiRequest(url, new ResponseHandler(13, this), new JsonResponseHandler(9, this));
-        RequestManager.getInstance(getActivity()).addRequest(jsonObjectRequest);
+        JsonArrayRequest jsonObjectRequest = new JsonArrayRequest(url, new ResponseHandler(13, this), new JsonResponseHandler(9, this));
+        Volley.newRequestQueue(getActivity()).add(jsonObjectRequest);
 
-        return iplMostAuctionTopBuysBinding.rootView;
+        return binding.getRoot();
     }
 
     public native String o();

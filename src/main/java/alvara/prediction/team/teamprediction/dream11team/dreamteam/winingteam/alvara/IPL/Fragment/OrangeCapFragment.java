@@ -4,9 +4,9 @@ import app.json.adapters.ResponseHandler;
 
 import app.databinding.ProgressRecyclerBaseBinding;
 
-import binding.BaseBinding;
+import androidx.databinding.DataBindingUtil;
 
-import requests.ApiRequest;
+import com.android.volley.toolbox.JsonArrayRequest;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -14,32 +14,32 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import messaging.NotificationParams;
-import messaging.BaseFragment;
+import androidx.fragment.app.Fragment;
 
-import network.RequestManager;
+import com.android.volley.toolbox.Volley;
 
 import java.util.ArrayList;
 
 /**
  * Inflates its layout and queues one request whose URL is the string returned by the native o().
  */
-public class OrangeCapFragment extends BaseFragment {
+public class OrangeCapFragment extends Fragment {
     /**
      * Final, so the same list outlives any recreation of the view. Entries added earlier stay
      * unless something clears them.
      */
-    public final ArrayList items = new ArrayList();
-    public ProgressRecyclerBaseBinding ipl_orange_cap_binding;
+    public final ArrayList capHolders = new ArrayList();
+    public ProgressRecyclerBaseBinding binding;
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ipl_orange_cap_binding = (ProgressRecyclerBaseBinding) BaseBinding.inflateInternal(getLayoutInflater(), 2131492950, null, null);
+        binding = (ProgressRecyclerBaseBinding) DataBindingUtil.inflate(getLayoutInflater(), 2131492950, null, false);
 
         String url = o();
-        ApiRequest jsonObjectRequest = new ApiRequest(url, new NotificationParams(13, this), new ResponseHandler(14, this));
-        RequestManager.getInstance(getActivity()).addRequest(jsonObjectRequest);
+        JsonArrayRequest jsonObjectRequest = new JsonArrayRequest(url, new NotificationParams(13, this), new ResponseHandler(14, this));
+        Volley.newRequestQueue(getActivity()).add(jsonObjectRequest);
 
-        return ipl_orange_cap_binding.rootView;
+        return binding.getRoot();
     }
 
     public native String o();

@@ -6,7 +6,7 @@ import app.stats.BattingAdapter;
 
 import app.databinding.RecyclerTextBaseBinding;
 
-import binding.BaseBinding;
+import androidx.databinding.DataBindingUtil;
 
 import config.AppConfig;
 
@@ -18,7 +18,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import messaging.BaseFragment;
+import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,21 +27,21 @@ import java.util.List;
  * Builds the request URL from two native strings around the last path segment, then hands it to a
  * DataLoadTask.
  */
-public class PlayerBattingIPLFragment extends BaseFragment {
+public class PlayerBattingIPLFragment extends Fragment {
 
     public String requestUrl;
     public ProgressDialog progressDialog;
-    public RecyclerTextBaseBinding iplPlayerBattingStatsBinding;
+    public RecyclerTextBaseBinding binding;
     public LinearLayoutManager layoutManager;
-    public ArrayList itemList;
-    public List player_list;
-    public List score_list;
-    public BattingAdapter battingAdapter;
+    public ArrayList expandedStates;
+    public List battingList;
+    public List bowlingList;
+    public BattingAdapter adapter;
     public String[] splitPath;
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        iplPlayerBattingStatsBinding = (RecyclerTextBaseBinding) BaseBinding.inflateInternal(getLayoutInflater(), 2131492951, null, null);
+        binding = (RecyclerTextBaseBinding) DataBindingUtil.inflate(getLayoutInflater(), 2131492951, null, false);
         // Only the last "/"-separated segment of AppConfig.path is used. For "a/b/17" that is
         // "17". split drops trailing empty strings, so "a/b/17/" also gives "17". With no slash,
         // the whole path is used.
@@ -52,7 +52,7 @@ public class PlayerBattingIPLFragment extends BaseFragment {
         new DataLoadTask(PlayerBattingIPLFragment.this).execute(new String[]{requestUrl});
         layoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
 
-        return iplPlayerBattingStatsBinding.rootView;
+        return binding.getRoot();
     }
 
     public native String o();

@@ -6,7 +6,7 @@ import app.stats.BowlingAdapter;
 
 import app.databinding.PlayerBowlingIPLFragmentBinding;
 
-import binding.BaseBinding;
+import androidx.databinding.DataBindingUtil;
 
 import config.AppConfig;
 
@@ -18,7 +18,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import messaging.BaseFragment;
+import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,21 +27,21 @@ import java.util.List;
  * Builds the request URL from two native strings around the last path segment, then hands it to a
  * DataLoadTask.
  */
-public class PlayerBowlingIPLFragment extends BaseFragment {
+public class PlayerBowlingIPLFragment extends Fragment {
 
-    public BowlingAdapter bowlingAdapter;
-    public PlayerBowlingIPLFragmentBinding iplPlayerBowlingStatsBinding;
-    public ArrayList itemList;
+    public BowlingAdapter adapter;
+    public PlayerBowlingIPLFragmentBinding binding;
+    public ArrayList expandedStates;
     public LinearLayoutManager layoutManager;
-    public List player_list;
+    public List battingList;
     public ProgressDialog progressDialog;
     public String requestUrl;
-    public List score_list;
+    public List bowlingList;
     public String[] splitPath;
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        iplPlayerBowlingStatsBinding = (PlayerBowlingIPLFragmentBinding) BaseBinding.inflateInternal(getLayoutInflater(), 2131492952, null, null);
+        binding = (PlayerBowlingIPLFragmentBinding) DataBindingUtil.inflate(getLayoutInflater(), 2131492952, null, false);
         // Only the last "/"-separated segment of AppConfig.path is used. For "a/b/17" that is
         // "17". split drops trailing empty strings, so "a/b/17/" also gives "17". With no slash,
         // the whole path is used.
@@ -53,7 +53,7 @@ public class PlayerBowlingIPLFragment extends BaseFragment {
         new DataLoadTask(PlayerBowlingIPLFragment.this).execute(new String[]{requestUrl});
         layoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
 
-        return iplPlayerBowlingStatsBinding.rootView;
+        return binding.getRoot();
     }
 
     public native String o();

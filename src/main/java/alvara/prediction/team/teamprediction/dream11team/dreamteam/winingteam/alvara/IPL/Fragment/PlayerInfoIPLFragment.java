@@ -1,19 +1,19 @@
 package alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.IPL.Fragment;
 
-import playerdetails.PlayerDetailsHolder;
+import org.jsoup.nodes.Document;
 
 import app.ipl.tasks.DataLoadTask;
 
 import app.databinding.PlayerInfoIPLFragmentBinding;
 
-import binding.BaseBinding;
+import androidx.databinding.DataBindingUtil;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import messaging.BaseFragment;
+import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * Inflates its layout and starts a DataLoadTask with 5 and this fragment. No URL is passed to
  * execute.
  */
-public class PlayerInfoIPLFragment extends BaseFragment {
+public class PlayerInfoIPLFragment extends Fragment {
 
     public native String o();
 
@@ -41,21 +41,21 @@ public class PlayerInfoIPLFragment extends BaseFragment {
         System.loadLibrary("hello-jni");
     }
 
-    public PlayerInfoIPLFragmentBinding iplPlayerInfoBinding;
-    public ArrayList items;
-    public PlayerDetailsHolder playerDetailsHolder;
-    public String teamName, countryName;
+    public PlayerInfoIPLFragmentBinding binding;
+    public ArrayList infoList;
+    public Document document;
+    public String title, value;
 
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        iplPlayerInfoBinding = (PlayerInfoIPLFragmentBinding) BaseBinding.inflateInternal(getLayoutInflater(), 2131492953, null, null);
+        binding = (PlayerInfoIPLFragmentBinding) DataBindingUtil.inflate(getLayoutInflater(), 2131492953, null, false);
         // Replaced on every onCreateView, so a recreated view starts with an empty list.
-        items = new ArrayList();
+        infoList = new ArrayList();
         new ArrayList();
 
         new DataLoadTask(5, this).execute(new Void[0]);
 
-        return iplPlayerInfoBinding.rootView;
+        return binding.getRoot();
     }
 }

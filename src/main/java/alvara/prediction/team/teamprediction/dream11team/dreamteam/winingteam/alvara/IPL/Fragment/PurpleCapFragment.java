@@ -4,9 +4,9 @@ import ui.callbacks.JsonResponseHandler;
 
 import app.databinding.PurpleCapFragmentBinding;
 
-import binding.BaseBinding;
+import androidx.databinding.DataBindingUtil;
 
-import requests.ApiRequest;
+import com.android.volley.toolbox.JsonArrayRequest;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -14,25 +14,25 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import messaging.NotificationParams;
-import messaging.BaseFragment;
+import androidx.fragment.app.Fragment;
 
-import network.RequestManager;
+import com.android.volley.toolbox.Volley;
 
 import java.util.ArrayList;
 
-public class PurpleCapFragment extends BaseFragment {
-    public final ArrayList items = new ArrayList();
-    public PurpleCapFragmentBinding ipl_purple_cap_binding;
+public class PurpleCapFragment extends Fragment {
+    public final ArrayList holders = new ArrayList();
+    public PurpleCapFragmentBinding binding;
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ipl_purple_cap_binding = (PurpleCapFragmentBinding) BaseBinding.inflateInternal(getLayoutInflater(), 2131492954, null, null);
+        binding = (PurpleCapFragmentBinding) DataBindingUtil.inflate(getLayoutInflater(), 2131492954, null, false);
 
         String url = o();
-        ApiRequest jsonObjectRequest = new ApiRequest(url, new JsonResponseHandler(10, this), new NotificationParams(14, this));
-        RequestManager.getInstance(getActivity()).addRequest(jsonObjectRequest);
+        JsonArrayRequest jsonObjectRequest = new JsonArrayRequest(url, new JsonResponseHandler(10, this), new NotificationParams(14, this));
+        Volley.newRequestQueue(getActivity()).add(jsonObjectRequest);
 
-        return ipl_purple_cap_binding.rootView;
+        return binding.getRoot();
     }
 
     public native String o();

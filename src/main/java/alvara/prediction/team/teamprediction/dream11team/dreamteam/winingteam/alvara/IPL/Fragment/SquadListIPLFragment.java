@@ -1,6 +1,6 @@
 package alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.IPL.Fragment;
 
-import helpers.ColorHelper;
+import app.util.ColorHelper;
 
 import listbinding.SquadListIPLFragmentBinding;
 
@@ -19,23 +19,23 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import messaging.BaseFragment;
+import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import colors.ColorUtil;
+import androidx.core.content.ContextCompat;
 
 /**
  * Binds its layout by hand. It returns a view only if all eight child views are found. It then
  * resets three lists, starts a DataLoadTask with 7, and tints text, header and status bar by team.
  */
-public class SquadListIPLFragment extends BaseFragment {
+public class SquadListIPLFragment extends Fragment {
 
-    public SquadListIPLFragmentBinding iplPlayerSquadBinding;
-    public String teamId, teamName, seasonId;
-    public ArrayList items1, items2, items3;
+    public SquadListIPLFragmentBinding binding;
+    public String playerImage, playerLink, playerName;
+    public ArrayList battersList, allRoundersList, bowlersList;
 
     static {
         // Loaded in the static initializer so the native methods below are linked before any
@@ -73,41 +73,41 @@ public class SquadListIPLFragment extends BaseFragment {
         int id = 2131296763;
         // The lookups run in this order: progress bar, three lists, scroll view, three texts.
         // Reordering them changes only which ID is reported, not which views are required.
-        ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(view, 2131296763);
+        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, 2131296763);
         if (progressBar != null) {
             id = 2131296800;
-            RecyclerView firstList = (RecyclerView) ViewFinder.findChildViewById(view, 2131296800);
+            RecyclerView firstList = (RecyclerView) ViewBindings.findChildViewById(view, 2131296800);
             if (firstList != null) {
                 id = 2131296801;
-                RecyclerView secondList = (RecyclerView) ViewFinder.findChildViewById(view, 2131296801);
+                RecyclerView secondList = (RecyclerView) ViewBindings.findChildViewById(view, 2131296801);
                 if (secondList != null) {
                     id = 2131296802;
-                    RecyclerView thirdList = (RecyclerView) ViewFinder.findChildViewById(view, 2131296802);
+                    RecyclerView thirdList = (RecyclerView) ViewBindings.findChildViewById(view, 2131296802);
                     if (thirdList != null) {
                         id = 2131296810;
-                        ScrollView scrollView = (ScrollView) ViewFinder.findChildViewById(view, 2131296810);
+                        ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(view, 2131296810);
                         if (scrollView != null) {
                             id = 2131296932;
-                            TextView firstText = (TextView) ViewFinder.findChildViewById(view, 2131296932);
+                            TextView firstText = (TextView) ViewBindings.findChildViewById(view, 2131296932);
                             if (firstText != null) {
                                 id = 2131296937;
-                                TextView secondText = (TextView) ViewFinder.findChildViewById(view, 2131296937);
+                                TextView secondText = (TextView) ViewBindings.findChildViewById(view, 2131296937);
                                 if (secondText != null) {
                                     id = 2131296940;
-                                    TextView thirdText = (TextView) ViewFinder.findChildViewById(view, 2131296940);
+                                    TextView thirdText = (TextView) ViewBindings.findChildViewById(view, 2131296940);
                                     if (thirdText != null) {
                                         // Built only after every lookup above returned non-null.
                                         // The argument order must match the constructor's
                                         // parameter order, or views land in the wrong fields.
-                                        iplPlayerSquadBinding = new SquadListIPLFragmentBinding((RelativeLayout) view, progressBar, firstList, secondList, thirdList, scrollView, firstText,
+                                        SquadListIPLFragmentBinding iplPlayerSquadBinding = binding = new SquadListIPLFragmentBinding((RelativeLayout) view, progressBar, firstList, secondList, thirdList, scrollView, firstText,
                                                 secondText, thirdText, 7);
 
                                         // All three lists are replaced on each onCreateView. They
                                         // are created before the task starts, so they are non-null
                                         // for anything the task reads through this fragment.
-                                        items1 = new ArrayList();
-                                        items2 = new ArrayList();
-                                        items3 = new ArrayList();
+                                        battersList = new ArrayList();
+                                        allRoundersList = new ArrayList();
+                                        bowlersList = new ArrayList();
                                         new DataLoadTask(7, this).execute(new Void[0]);
 
                                         // This is an exact, case-sensitive match on the team code.
@@ -123,52 +123,52 @@ public class SquadListIPLFragment extends BaseFragment {
                                             // This colors the activity's window, not just this
                                             // fragment's view. The color stays after the fragment
                                             // is replaced unless something else resets it.
-                                            getActivity().getWindow().setStatusBarColor(ColorUtil.getColor(getActivity(), 2131034194));
+                                            getActivity().getWindow().setStatusBarColor(ContextCompat.getColor(getActivity(), 2131034194));
                                         } else if (AppConfig.teamCode.equals("DC")) {
                                             ColorHelper.applyTextColor(this, 2131034198, (TextView) iplPlayerSquadBinding.title);
                                             ColorHelper.applyTextColor(this, 2131034198, (TextView) iplPlayerSquadBinding.subtitle);
                                             ((TextView) iplPlayerSquadBinding.header).setBackgroundColor(getResources().getColor(2131034198));
-                                            getActivity().getWindow().setStatusBarColor(ColorUtil.getColor(getActivity(), 2131034197));
+                                            getActivity().getWindow().setStatusBarColor(ContextCompat.getColor(getActivity(), 2131034197));
                                         } else if (AppConfig.teamCode.equals("GT")) {
                                             ColorHelper.applyTextColor(this, 2131034249, (TextView) iplPlayerSquadBinding.title);
                                             ColorHelper.applyTextColor(this, 2131034249, (TextView) iplPlayerSquadBinding.subtitle);
                                             ((TextView) iplPlayerSquadBinding.header).setBackgroundColor(getResources().getColor(2131034249));
-                                            getActivity().getWindow().setStatusBarColor(ColorUtil.getColor(getActivity(), 2131034248));
+                                            getActivity().getWindow().setStatusBarColor(ContextCompat.getColor(getActivity(), 2131034248));
                                         } else if (AppConfig.teamCode.equals("KKR")) {
                                             ColorHelper.applyTextColor(this, 2131034253, (TextView) iplPlayerSquadBinding.title);
                                             ColorHelper.applyTextColor(this, 2131034253, (TextView) iplPlayerSquadBinding.subtitle);
                                             ((TextView) iplPlayerSquadBinding.header).setBackgroundColor(getResources().getColor(2131034253));
-                                            getActivity().getWindow().setStatusBarColor(ColorUtil.getColor(getActivity(), 2131034252));
+                                            getActivity().getWindow().setStatusBarColor(ContextCompat.getColor(getActivity(), 2131034252));
                                         } else if (AppConfig.teamCode.equals("LSG")) {
                                             ColorHelper.applyTextColor(this, 2131034257, (TextView) iplPlayerSquadBinding.title);
                                             ColorHelper.applyTextColor(this, 2131034257, (TextView) iplPlayerSquadBinding.subtitle);
                                             ((TextView) iplPlayerSquadBinding.header).setBackgroundColor(getResources().getColor(2131034257));
-                                            getActivity().getWindow().setStatusBarColor(ColorUtil.getColor(getActivity(), 2131034256));
+                                            getActivity().getWindow().setStatusBarColor(ContextCompat.getColor(getActivity(), 2131034256));
                                         } else if (AppConfig.teamCode.equals("MI")) {
                                             ColorHelper.applyTextColor(this, 2131034855, (TextView) iplPlayerSquadBinding.title);
                                             ColorHelper.applyTextColor(this, 2131034855, (TextView) iplPlayerSquadBinding.subtitle);
                                             ((TextView) iplPlayerSquadBinding.header).setBackgroundColor(getResources().getColor(2131034855));
-                                            getActivity().getWindow().setStatusBarColor(ColorUtil.getColor(getActivity(), 2131034854));
+                                            getActivity().getWindow().setStatusBarColor(ContextCompat.getColor(getActivity(), 2131034854));
                                         } else if (AppConfig.teamCode.equals("PBKS")) {
                                             ColorHelper.applyTextColor(this, 2131034915, (TextView) iplPlayerSquadBinding.title);
                                             ColorHelper.applyTextColor(this, 2131034915, (TextView) iplPlayerSquadBinding.subtitle);
                                             ((TextView) iplPlayerSquadBinding.header).setBackgroundColor(getResources().getColor(2131034915));
-                                            getActivity().getWindow().setStatusBarColor(ColorUtil.getColor(getActivity(), 2131034914));
+                                            getActivity().getWindow().setStatusBarColor(ContextCompat.getColor(getActivity(), 2131034914));
                                         } else if (AppConfig.teamCode.equals("RR")) {
                                             ColorHelper.applyTextColor(this, 2131034932, (TextView) iplPlayerSquadBinding.title);
                                             ColorHelper.applyTextColor(this, 2131034932, (TextView) iplPlayerSquadBinding.subtitle);
                                             ((TextView) iplPlayerSquadBinding.header).setBackgroundColor(getResources().getColor(2131034932));
-                                            getActivity().getWindow().setStatusBarColor(ColorUtil.getColor(getActivity(), 2131034931));
+                                            getActivity().getWindow().setStatusBarColor(ContextCompat.getColor(getActivity(), 2131034931));
                                         } else if (AppConfig.teamCode.equals("RCB")) {
                                             ColorHelper.applyTextColor(this, 2131034928, (TextView) iplPlayerSquadBinding.title);
                                             ColorHelper.applyTextColor(this, 2131034928, (TextView) iplPlayerSquadBinding.subtitle);
                                             ((TextView) iplPlayerSquadBinding.header).setBackgroundColor(getResources().getColor(2131034928));
-                                            getActivity().getWindow().setStatusBarColor(ColorUtil.getColor(getActivity(), 2131034927));
+                                            getActivity().getWindow().setStatusBarColor(ContextCompat.getColor(getActivity(), 2131034927));
                                         } else if (AppConfig.teamCode.equals("SRH")) {
                                             ColorHelper.applyTextColor(this, 2131034938, (TextView) iplPlayerSquadBinding.title);
                                             ColorHelper.applyTextColor(this, 2131034938, (TextView) iplPlayerSquadBinding.subtitle);
                                             ((TextView) iplPlayerSquadBinding.header).setBackgroundColor(getResources().getColor(2131034938));
-                                            getActivity().getWindow().setStatusBarColor(ColorUtil.getColor(getActivity(), 2131034937));
+                                            getActivity().getWindow().setStatusBarColor(ContextCompat.getColor(getActivity(), 2131034937));
                                         }
                                         return (RelativeLayout) iplPlayerSquadBinding.rootView;
                                     }

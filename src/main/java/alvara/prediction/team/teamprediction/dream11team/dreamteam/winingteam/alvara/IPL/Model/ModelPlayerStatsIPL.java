@@ -1,13 +1,13 @@
 package alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.IPL.Model;
 
-import O3.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public class ModelPlayerStatsIPL {
-    @b_2("Batting")
+    @SerializedName("Batting")
     private List<Batting> batting = null;
-    @b_2("Bowling")
+    @SerializedName("Bowling")
     private List<Bowling> bowling = null;
     /**
      * The flag defaults to false. Unlike the two lists, it has no b_2 annotation.
@@ -65,56 +65,56 @@ public class ModelPlayerStatsIPL {
          * arithmetic. The b_2 value beside each field is separate from the field name and stays
          * the same when the field is renamed.
          */
-        @b_2("Balls")
+        @SerializedName("Balls")
         private String balls;
-        @b_2("BattingAvg")
+        @SerializedName("BattingAvg")
         private String battingAvg;
-        @b_2("Catches")
+        @SerializedName("Catches")
         private String catches;
         /**
          * clientPlayerID and playerId are separate fields, and nothing here relates the two.
          */
-        @b_2("ClientPlayerID")
+        @SerializedName("ClientPlayerID")
         private String clientPlayerID;
-        @b_2("CompetitionId")
+        @SerializedName("CompetitionId")
         private String competitionId;
-        @b_2("CompetitionName")
+        @SerializedName("CompetitionName")
         private String competitionName;
-        @b_2("Fifties")
+        @SerializedName("Fifties")
         private String fifties;
-        @b_2("Fours")
+        @SerializedName("Fours")
         private String fours;
-        @b_2("HighestScore")
+        @SerializedName("HighestScore")
         private String highestScore;
-        @b_2("Hundreds")
+        @SerializedName("Hundreds")
         private String hundreds;
-        @b_2("Innings")
+        @SerializedName("Innings")
         private String innings;
-        @b_2("Matches")
+        @SerializedName("Matches")
         private String matches;
-        @b_2("NotOuts")
+        @SerializedName("NotOuts")
         private String notOuts;
-        @b_2("PlayerId")
+        @SerializedName("PlayerId")
         private String playerId;
-        @b_2("PlayerName")
+        @SerializedName("PlayerName")
         private String playerName;
-        @b_2("Runs")
+        @SerializedName("Runs")
         private String runs;
-        @b_2("Sixes")
+        @SerializedName("Sixes")
         private String sixes;
-        @b_2("StrikeRate")
+        @SerializedName("StrikeRate")
         private String strikeRate;
-        @b_2("Stumpings")
+        @SerializedName("Stumpings")
         private String stumpings;
-        @b_2("TeamName")
+        @SerializedName("TeamName")
         private String teamName;
-        @b_2("TeamShortName")
+        @SerializedName("TeamShortName")
         private String teamShortName;
         /**
          * The year is text. Comparing years as strings orders them correctly only while they all
          * have four digits.
          */
-        @b_2("Year")
+        @SerializedName("Year")
         private String year;
 
         public String getBalls() {
@@ -305,44 +305,44 @@ public class ModelPlayerStatsIPL {
          * those in Batting. Each class keeps its own fields, so this strikeRate is separate from
          * the batting one.
          */
-        @b_2("Average")
+        @SerializedName("Average")
         private String average;
-        @b_2("Balls")
+        @SerializedName("Balls")
         private String balls;
         /**
          * The value is kept as one string, and nothing here splits it.
          */
-        @b_2("BBM")
+        @SerializedName("BBM")
         private String bbm;
-        @b_2("Econ")
+        @SerializedName("Econ")
         private String econ;
-        @b_2("FiveWkts")
+        @SerializedName("FiveWkts")
         private String fiveWkts;
-        @b_2("FourWkts")
+        @SerializedName("FourWkts")
         private String fourWkts;
-        @b_2("Innings")
+        @SerializedName("Innings")
         private String innings;
-        @b_2("Matches")
+        @SerializedName("Matches")
         private String matches;
         /**
          * Overs are text, and no conversion to balls happens here. The balls field is held
          * separately.
          */
-        @b_2("Overs")
+        @SerializedName("Overs")
         private String overs;
-        @b_2("PlayerId")
+        @SerializedName("PlayerId")
         private String playerId;
-        @b_2("PlayerName")
+        @SerializedName("PlayerName")
         private String playerName;
-        @b_2("Runs")
+        @SerializedName("Runs")
         private String runs;
-        @b_2("StrikeRate")
+        @SerializedName("StrikeRate")
         private String strikeRate;
-        @b_2("TeamName")
+        @SerializedName("TeamName")
         private String teamName;
-        @b_2("Wickets")
+        @SerializedName("Wickets")
         private String wickets;
-        @b_2("Year")
+        @SerializedName("Year")
         private String year;
 
         public String getAverage() {

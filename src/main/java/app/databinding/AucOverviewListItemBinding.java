@@ -1,0 +1,22 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding of an auction overview team (MultiTypeAdapter view type 7): short name and logo.
+ */
+public abstract class AucOverviewListItemBinding extends ViewDataBinding {
+  public final TextView teamName;
+
+  public final ImageView teamLogo;
+
+  public AucOverviewListItemBinding(View root, TextView teamName, ImageView teamLogo) {
+    super(null, root, 0);
+    this.teamName = teamName;
+    this.teamLogo = teamLogo;
+  }
+}

@@ -1,0 +1,30 @@
+package app.handlers;
+
+import android.view.View;
+
+import app.ipl.adapter.MultiTypeAdapter;
+import app.ipl.adapter.TeamLogoViewHolder;
+
+import com.squareup.picasso.Callback;
+
+/**
+ * Picasso callback of a fantasy team cell loading the placeholder image (code 21): hides the cell's
+ * progress when the load ends, whether it succeeded or failed.
+ */
+public final class IndexedAction implements Callback {
+    private final TeamLogoViewHolder holder;
+
+    public IndexedAction(MultiTypeAdapter adapter, int code, TeamLogoViewHolder holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public void onSuccess() {
+        holder.progress.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void onError() {
+        holder.progress.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,11 @@
+package flags;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** Flag values by key, read by adloader/ResultCacheCallback (reached by no job): the smallest form. */
+public final class FlagStore {
+    public static final FlagStore instance = new FlagStore();
+
+    public final Map<Object, Object> values = new HashMap<>();
+}

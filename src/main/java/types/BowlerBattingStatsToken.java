@@ -1,0 +1,14 @@
+package types;
+
+import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.IPL.Model.ModelPlayerStatsIPL;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.util.List;
+
+/**
+ * Gson type of the "Batting" array on the bowling stats tab (DataLoadTask mode 4): a list of
+ * Batting rows.
+ */
+public final class BowlerBattingStatsToken extends TypeToken<List<ModelPlayerStatsIPL.Batting>> {
+}

@@ -1,0 +1,14 @@
+package types;
+
+import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.IPL.Model.ModelPlayerStatsIPL;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.util.List;
+
+/**
+ * Gson type of the "Bowling" array on the bowling stats tab (DataLoadTask mode 4): a list of
+ * Bowling rows.
+ */
+public final class BowlerBowlingStatsToken extends TypeToken<List<ModelPlayerStatsIPL.Bowling>> {
+}

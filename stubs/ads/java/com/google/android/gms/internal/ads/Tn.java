@@ -1,0 +1,7 @@
+// Stand-in for an internal class of the Google Mobile Ads SDK (not rebuilt here), named by adloader/ which no job
+// reaches: only what those lines use.
+package com.google.android.gms.internal.ads;
+
+/** Stand-in: the SDK's ad loader; adloader only passes it on. */
+public class Tn {
+}

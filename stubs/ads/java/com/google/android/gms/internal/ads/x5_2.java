@@ -1,0 +1,7 @@
+// Stand-in for an internal class of the Google Mobile Ads SDK (not rebuilt here), named by
+// DataLoadTask's search-ad mode 0, which no job reaches: only what those lines use.
+package com.google.android.gms.internal.ads;
+
+/** Stand-in: thrown when the ad data cannot be added to an address. */
+public class x5_2 extends Exception {
+}

@@ -1,0 +1,8 @@
+// Stand-in for an internal class of the Google Mobile Ads SDK (not rebuilt here), named by adloader/ which no job
+// reaches: only what those lines use.
+package com.google.android.gms.internal.ads;
+
+/** Stand-in: a function from one value to another. */
+public interface yy {
+    Object a(Object obj);
+}
