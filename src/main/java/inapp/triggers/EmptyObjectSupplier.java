@@ -1,8 +1,8 @@
 package inapp.triggers;
 
-import i6.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class EmptyObjectSupplier extends j_2 implements h6.a_2 {
+public final class EmptyObjectSupplier extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final EmptyObjectSupplier INSTANCE = new EmptyObjectSupplier();
 
     public EmptyObjectSupplier() {

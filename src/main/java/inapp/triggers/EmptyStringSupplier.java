@@ -1,8 +1,8 @@
 package inapp.triggers;
 
-import i6.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class EmptyStringSupplier extends j_2 implements h6.a_2 {
+public final class EmptyStringSupplier extends Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Stateless, so this one shared instance serves every caller.
      */

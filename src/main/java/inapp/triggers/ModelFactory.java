@@ -2,9 +2,9 @@ package inapp.triggers;
 
 import com.onesignal.inAppMessages.internal.triggers.TriggerModel;
 
-import i6.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ModelFactory extends j_2 implements h6.a_2 {
+public final class ModelFactory extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final ModelFactory INSTANCE = new ModelFactory();
 
     public ModelFactory() {

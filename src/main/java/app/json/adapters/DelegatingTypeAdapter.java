@@ -1,10 +1,12 @@
 package app.json.adapters;
 
-import app.error.JsonSource;
 import app.error.LoadException;
 
-import com.google.gson.v_2;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
+import java.io.IOException;
 import java.lang.reflect.Type;
 import java.net.MalformedURLException;
 import java.net.UnknownHostException;
@@ -13,15 +15,21 @@ import java.net.UnknownHostException;
  * Every read goes to the wrapped adapter. The context and type given to the constructor are not
  * kept.
  */
-public final class DelegatingTypeAdapter extends v_2 {
-    public final v_2 delegate;
+public final class DelegatingTypeAdapter extends TypeAdapter {
+    public final TypeAdapter delegate;
 
-    public DelegatingTypeAdapter(com.google.gson.m_2 jsonContext, v_2 adapter, Type type) {
+    public DelegatingTypeAdapter(com.google.gson.Gson jsonContext, TypeAdapter adapter, Type type) {
         delegate = adapter;
     }
 
     @Override
-    public final Object b(JsonSource jsonParser) throws LoadException, MalformedURLException, UnknownHostException {
-        return delegate.b(jsonParser);
+    public final Object read(JsonReader jsonParser) throws IOException {
+        return delegate.read(jsonParser);
+    }
+
+    /** Every write goes to the wrapped adapter too. */
+    @Override
+    public final void write(JsonWriter out, Object value) throws IOException {
+        delegate.write(out, value);
     }
 }

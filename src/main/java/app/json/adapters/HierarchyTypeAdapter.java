@@ -1,18 +1,16 @@
 package app.json.adapters;
 
-import app.error.JsonSource;
-import app.error.LoadException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
-import com.google.gson.v_2;
-
-import java.net.MalformedURLException;
-import java.net.UnknownHostException;
+import java.io.IOException;
 
 /**
- * The adapter SingleTypeAdapterFactory hands out for a subtype of its base class: it reads with
- * the factory's adapter.
+ * The adapter SingleTypeAdapterFactory hands out for a subtype of its base class: it reads and
+ * writes with the factory's adapter.
  */
-public final class HierarchyTypeAdapter extends v_2 {
+public final class HierarchyTypeAdapter extends TypeAdapter {
     public final SingleTypeAdapterFactory factory;
     public final Class rawType;
     public final int kind;
@@ -24,7 +22,12 @@ public final class HierarchyTypeAdapter extends v_2 {
     }
 
     @Override
-    public Object b(JsonSource in) throws LoadException, MalformedURLException, UnknownHostException {
-        return factory.adapter.b(in);
+    public Object read(JsonReader in) throws IOException {
+        return factory.adapter.read(in);
+    }
+
+    @Override
+    public void write(JsonWriter out, Object value) throws IOException {
+        factory.adapter.write(out, value);
     }
 }

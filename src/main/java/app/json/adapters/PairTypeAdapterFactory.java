@@ -1,17 +1,17 @@
 package app.json.adapters;
 
-import com.google.gson.v_2;
-import com.google.gson.w_2;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
 
-import types.TypeInfo;
+import com.google.gson.reflect.TypeToken;
 
-public final class PairTypeAdapterFactory implements w_2 {
-    public final v_2 adapter;
+public final class PairTypeAdapterFactory implements TypeAdapterFactory {
+    public final TypeAdapter adapter;
     public final Class firstType;
     public final int kind;
     public final Class secondType;
 
-    public PairTypeAdapterFactory(Class firstType, Class secondType, v_2 adapter, int kind) {
+    public PairTypeAdapterFactory(Class firstType, Class secondType, TypeAdapter adapter, int kind) {
         this.kind = kind;
         this.firstType = firstType;
         this.secondType = secondType;
@@ -23,8 +23,8 @@ public final class PairTypeAdapterFactory implements w_2 {
      * matched.
      */
     @Override
-    public final v_2 a(com.google.gson.m_2 jsonContext, TypeInfo valueType) {
-        Class rawType = valueType.rawType;
+    public final TypeAdapter create(com.google.gson.Gson jsonContext, TypeToken valueType) {
+        Class rawType = valueType.getRawType();
         switch (kind) {
             case 0:
                 if (rawType == firstType || rawType == secondType) {
@@ -41,7 +41,7 @@ public final class PairTypeAdapterFactory implements w_2 {
 
     @Override
     public final String toString() {
-        v_2 valueAdapter = adapter;
+        TypeAdapter valueAdapter = adapter;
         Class type = secondType;
         Class type2 = firstType;
         // Kind only changes name order. For pairFactory(boolean.class, Boolean.class, …), kind 0

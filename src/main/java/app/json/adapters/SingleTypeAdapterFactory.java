@@ -1,16 +1,16 @@
 package app.json.adapters;
 
-import com.google.gson.v_2;
-import com.google.gson.w_2;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
 
-import types.TypeInfo;
+import com.google.gson.reflect.TypeToken;
 
-public final class SingleTypeAdapterFactory implements w_2 {
-    public final v_2 adapter;
+public final class SingleTypeAdapterFactory implements TypeAdapterFactory {
+    public final TypeAdapter adapter;
     public final Class baseClass;
     public final int kind;
 
-    public SingleTypeAdapterFactory(Class type, v_2 valueAdapter, int kind) {
+    public SingleTypeAdapterFactory(Class type, TypeAdapter valueAdapter, int kind) {
         this.kind = kind;
         this.baseClass = type;
         this.adapter = valueAdapter;
@@ -22,8 +22,8 @@ public final class SingleTypeAdapterFactory implements w_2 {
      * try the next factory.
      */
     @Override
-    public final v_2 a(com.google.gson.m_2 jsonContext, TypeInfo valueType) {
-        Class rawType = valueType.rawType;
+    public final TypeAdapter create(com.google.gson.Gson jsonContext, TypeToken valueType) {
+        Class rawType = valueType.getRawType();
         switch (kind) {
             case 0:
                 if (rawType == baseClass) {
@@ -40,7 +40,7 @@ public final class SingleTypeAdapterFactory implements w_2 {
 
     @Override
     public final String toString() {
-        v_2 valueAdapter = adapter;
+        TypeAdapter valueAdapter = adapter;
         Class type = baseClass;
         switch (kind) {
             case 0:

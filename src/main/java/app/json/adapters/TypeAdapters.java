@@ -1,6 +1,7 @@
 package app.json.adapters;
 
-import com.google.gson.v_2;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
 
 import java.net.InetAddress;
 import java.net.URI;
@@ -21,11 +22,11 @@ import java.util.concurrent.atomic.AtomicIntegerArray;
  */
 public abstract class TypeAdapters {
 
-    public static final SingleTypeAdapterFactory classFactory = singleFactory(Class.class, new com.google.gson.j_2(11).a());
+    public static final SingleTypeAdapterFactory classFactory = singleFactory(Class.class, com.google.gson.internal.bind.TypeAdapters.CLASS);
 
-    public static final SingleTypeAdapterFactory bitSetFactory = singleFactory(BitSet.class, new com.google.gson.j_2(21).a());
+    public static final SingleTypeAdapterFactory bitSetFactory = singleFactory(BitSet.class, com.google.gson.internal.bind.TypeAdapters.BIT_SET);
 
-    public static final com.google.gson.j_2 altBooleanAdapter;
+    public static final TypeAdapter altBooleanAdapter;
 
     public static final PairTypeAdapterFactory booleanFactory;
 
@@ -41,15 +42,15 @@ public abstract class TypeAdapters {
 
     public static final SingleTypeAdapterFactory atomicIntegerArrayFactory;
 
-    public static final com.google.gson.j_2 altNumberAdapter;
+    public static final TypeAdapter altNumberAdapter;
 
     public static final SingleTypeAdapterFactory numberFactory;
 
     public static final PairTypeAdapterFactory characterFactory;
 
-    public static final com.google.gson.j_2 altStringAdapter;
+    public static final TypeAdapter altStringAdapter;
 
-    public static final com.google.gson.j_2 secondAltStringAdapter;
+    public static final TypeAdapter secondAltStringAdapter;
 
     public static final SingleTypeAdapterFactory stringFactory;
 
@@ -67,83 +68,83 @@ public abstract class TypeAdapters {
 
     public static final SingleTypeAdapterFactory currencyFactory;
 
-    public static final BuiltinAdapterFactory builtinFactory;
+    public static final TypeAdapterFactory builtinFactory;
 
     public static final PairTypeAdapterFactory calendarFactory;
 
     public static final SingleTypeAdapterFactory localeFactory;
 
-    public static final com.google.gson.j_2 elementAdapter;
+    public static final TypeAdapter elementAdapter;
 
     public static final SingleTypeAdapterFactory elementFactory;
 
-    public static final BuiltinAdapterFactory trailingBuiltinFactory;
+    public static final TypeAdapterFactory trailingBuiltinFactory;
 
     static {
         // Each pair factory covers both the primitive and its boxed class with one adapter, so int
         // and Integer fields decode the same way.
-        com.google.gson.j_2 booleanAdapter = new com.google.gson.j_2(22);
+        TypeAdapter booleanAdapter = com.google.gson.internal.bind.TypeAdapters.BOOLEAN;
         // This adapter and the other alt adapters are kept only as public fields; no factory built
         // here wraps them.
-        altBooleanAdapter = new com.google.gson.j_2(23);
+        altBooleanAdapter = com.google.gson.internal.bind.TypeAdapters.BOOLEAN_AS_STRING;
         booleanFactory = pairFactory(boolean.class, Boolean.class, booleanAdapter);
-        com.google.gson.j_2 byteAdapter = new com.google.gson.j_2(24);
+        TypeAdapter byteAdapter = com.google.gson.internal.bind.TypeAdapters.BYTE;
         byteFactory = pairFactory(byte.class, Byte.class, byteAdapter);
-        com.google.gson.j_2 shortAdapter = new com.google.gson.j_2(25);
+        TypeAdapter shortAdapter = com.google.gson.internal.bind.TypeAdapters.SHORT;
         shortFactory = pairFactory(short.class, Short.class, shortAdapter);
-        com.google.gson.j_2 integerAdapter = new com.google.gson.j_2(26);
+        TypeAdapter integerAdapter = com.google.gson.internal.bind.TypeAdapters.INTEGER;
         integerFactory = pairFactory(int.class, Integer.class, integerAdapter);
-        atomicIntegerFactory = singleFactory(AtomicInteger.class, new com.google.gson.j_2(27).a());
-        atomicBooleanFactory = singleFactory(AtomicBoolean.class, new com.google.gson.j_2(28).a());
-        atomicIntegerArrayFactory = singleFactory(AtomicIntegerArray.class, new com.google.gson.j_2(1).a());
-        altNumberAdapter = new com.google.gson.j_2(2);
+        atomicIntegerFactory = singleFactory(AtomicInteger.class, com.google.gson.internal.bind.TypeAdapters.ATOMIC_INTEGER);
+        atomicBooleanFactory = singleFactory(AtomicBoolean.class, com.google.gson.internal.bind.TypeAdapters.ATOMIC_BOOLEAN);
+        atomicIntegerArrayFactory = singleFactory(AtomicIntegerArray.class, com.google.gson.internal.bind.TypeAdapters.ATOMIC_INTEGER_ARRAY);
+        altNumberAdapter = com.google.gson.internal.bind.TypeAdapters.LONG;
         // An exact-type match, so only fields declared as Number use it. Integer and the other
         // boxed types go through their own pair factories.
-        numberFactory = singleFactory(Number.class, new com.google.gson.j_2(5));
-        com.google.gson.j_2 characterAdapter = new com.google.gson.j_2(6);
+        numberFactory = singleFactory(Number.class, com.google.gson.internal.bind.TypeAdapters.LAZILY_PARSED_NUMBER);
+        TypeAdapter characterAdapter = com.google.gson.internal.bind.TypeAdapters.CHARACTER;
         characterFactory = pairFactory(char.class, Character.class, characterAdapter);
-        com.google.gson.j_2 stringAdapter = new com.google.gson.j_2(7);
-        altStringAdapter = new com.google.gson.j_2(8);
-        secondAltStringAdapter = new com.google.gson.j_2(9);
+        TypeAdapter stringAdapter = com.google.gson.internal.bind.TypeAdapters.STRING;
+        altStringAdapter = com.google.gson.internal.bind.TypeAdapters.BIG_DECIMAL;
+        secondAltStringAdapter = com.google.gson.internal.bind.TypeAdapters.BIG_INTEGER;
         stringFactory = singleFactory(String.class, stringAdapter);
-        stringBuilderFactory = singleFactory(StringBuilder.class, new com.google.gson.j_2(10));
-        stringBufferFactory = singleFactory(StringBuffer.class, new com.google.gson.j_2(12));
-        urlFactory = singleFactory(URL.class, new com.google.gson.j_2(13));
-        uriFactory = singleFactory(URI.class, new com.google.gson.j_2(14));
+        stringBuilderFactory = singleFactory(StringBuilder.class, com.google.gson.internal.bind.TypeAdapters.STRING_BUILDER);
+        stringBufferFactory = singleFactory(StringBuffer.class, com.google.gson.internal.bind.TypeAdapters.STRING_BUFFER);
+        urlFactory = singleFactory(URL.class, com.google.gson.internal.bind.TypeAdapters.URL);
+        uriFactory = singleFactory(URI.class, com.google.gson.internal.bind.TypeAdapters.URI);
         Class<InetAddress> inetAddressClass = InetAddress.class;
-        com.google.gson.j_2 inetAddressAdapter = new com.google.gson.j_2(15);
+        TypeAdapter inetAddressAdapter = com.google.gson.internal.bind.TypeAdapters.INET_ADDRESS;
         // Hierarchy kind 1 so that InetAddress subclasses such as Inet4Address and Inet6Address
         // are matched too.
         inetAddressFactory = new SingleTypeAdapterFactory(inetAddressClass, inetAddressAdapter, 1);
-        uuidFactory = singleFactory(UUID.class, new com.google.gson.j_2(16));
-        // Some adapters are passed through a() before registration and others are not. Changing
+        uuidFactory = singleFactory(UUID.class, com.google.gson.internal.bind.TypeAdapters.UUID);
+        // Some adapters are passed through nullSafe() before registration and others are not. Changing
         // this changes the adapter the factory hands out.
-        currencyFactory = singleFactory(Currency.class, new com.google.gson.j_2(17).a());
-        builtinFactory = new BuiltinAdapterFactory(5);
+        currencyFactory = singleFactory(Currency.class, com.google.gson.internal.bind.TypeAdapters.CURRENCY);
+        builtinFactory = com.google.gson.internal.sql.SqlTypesSupport.TIMESTAMP_FACTORY;
         Class<Calendar> calendarClass = Calendar.class;
         Class<GregorianCalendar> gregorianCalendarClass = GregorianCalendar.class;
-        com.google.gson.j_2 calendarAdapter = new com.google.gson.j_2(18);
+        TypeAdapter calendarAdapter = com.google.gson.internal.bind.TypeAdapters.CALENDAR;
         // Kind 1 here still matches only Calendar and GregorianCalendar exactly. For
         // PairTypeAdapterFactory it changes only the toString order.
         calendarFactory = new PairTypeAdapterFactory(calendarClass, gregorianCalendarClass, calendarAdapter, 1);
-        localeFactory = singleFactory(Locale.class, new com.google.gson.j_2(19));
-        elementAdapter = new com.google.gson.j_2(20);
-        // Hierarchy kind 1, so every subtype of o_2 is handled by the same adapter.
-        elementFactory = new SingleTypeAdapterFactory(com.google.gson.o_2.class, elementAdapter, 1);
-        trailingBuiltinFactory = new BuiltinAdapterFactory(6);
+        localeFactory = singleFactory(Locale.class, com.google.gson.internal.bind.TypeAdapters.LOCALE);
+        elementAdapter = com.google.gson.internal.bind.TypeAdapters.JSON_ELEMENT;
+        // Hierarchy kind 1, so every subtype of JsonElement is handled by the same adapter.
+        elementFactory = new SingleTypeAdapterFactory(com.google.gson.JsonElement.class, elementAdapter, 1);
+        trailingBuiltinFactory = com.google.gson.internal.bind.TypeAdapters.ENUM_FACTORY;
     }
 
     /**
      * Exact-type factory; subclasses of `cls` are not matched.
      */
-    public static SingleTypeAdapterFactory singleFactory(Class cls, v_2 adapter) {
+    public static SingleTypeAdapterFactory singleFactory(Class cls, TypeAdapter adapter) {
         return new SingleTypeAdapterFactory(cls, adapter, 0);
     }
 
     /**
      * Matches exactly `cls` or `cls2`, never their subtypes.
      */
-    public static PairTypeAdapterFactory pairFactory(Class cls, Class cls2, v_2 adapter) {
+    public static PairTypeAdapterFactory pairFactory(Class cls, Class cls2, TypeAdapter adapter) {
         return new PairTypeAdapterFactory(cls, cls2, adapter, 0);
     }
 }
