@@ -1,22 +1,39 @@
 package databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.R;
+import app.databinding.BuyListItemBinding;
 
 /**
- * Binding of item_auc_top_buys: the mapper knows this layout but no screen inflates it, so only the
- * root is bound.
+ * Binding of item_auc_top_buys: a top buy of the auction TOP BUYS tab (MultiTypeAdapter's other kinds).
  */
-public final class AuctionTopBuysItemBinding extends ViewDataBinding {
+public final class AuctionTopBuysItemBinding extends BuyListItemBinding {
+  public static final SparseIntArray viewIdIndices = new SparseIntArray();
+
+  // View id -> slot in the mapped views array; slot 0 is the root (tag layout/item_auc_top_buys_0)
+  static {
+    viewIdIndices.put(R.id.playerName, 1);
+    viewIdIndices.put(R.id.teamName, 2);
+    viewIdIndices.put(R.id.playerType, 3);
+    viewIdIndices.put(R.id.paidPrice, 4);
+    viewIdIndices.put(R.id.basePrice, 5);
+    viewIdIndices.put(R.id.playerImage, 6);
+    viewIdIndices.put(R.id.teamImage, 7);
+  }
+
   public long dirtyFlags = -1L;
 
   public AuctionTopBuysItemBinding(View root) {
-    this(root, mapBindings(null, root, 1, null, null));
+    this(root, mapBindings(null, root, 8, null, viewIdIndices));
   }
 
   private AuctionTopBuysItemBinding(View root, Object[] views) {
-    super(null, root, 0);
+    super(root, (TextView) views[1], (TextView) views[2], (TextView) views[3], (TextView) views[4],
+        (TextView) views[5], (ImageView) views[6], (ImageView) views[7]);
     root.setTag(null);
     setRootTag(root);
     synchronized(this) {

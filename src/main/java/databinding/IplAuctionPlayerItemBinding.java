@@ -1,22 +1,40 @@
 package databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.R;
+import app.databinding.AucBoughtListItemBinding;
 
 /**
- * Binding of item_ipl_auc_player: the mapper knows this layout but no screen inflates it, so only the
- * root is bound.
+ * Binding of item_ipl_auc_player: a bought player of AucDetailsActivity (MultiTypeAdapter kind 6).
  */
-public final class IplAuctionPlayerItemBinding extends ViewDataBinding {
+public final class IplAuctionPlayerItemBinding extends AucBoughtListItemBinding {
+  public static final SparseIntArray viewIdIndices = new SparseIntArray();
+
+  // View id -> slot in the mapped views array; slot 0 is the root (tag layout/item_ipl_auc_player_0)
+  static {
+    viewIdIndices.put(R.id.playerImage, 1);
+    viewIdIndices.put(R.id.playerName, 2);
+    viewIdIndices.put(R.id.playerType, 3);
+    viewIdIndices.put(R.id.teamName, 4);
+    viewIdIndices.put(R.id.price, 5);
+    viewIdIndices.put(R.id.overseasIcon, 6);
+    viewIdIndices.put(R.id.status, 7);
+    viewIdIndices.put(R.id.teamBackground, 8);
+  }
+
   public long dirtyFlags = -1L;
 
   public IplAuctionPlayerItemBinding(View root) {
-    this(root, mapBindings(null, root, 1, null, null));
+    this(root, mapBindings(null, root, 9, null, viewIdIndices));
   }
 
   private IplAuctionPlayerItemBinding(View root, Object[] views) {
-    super(null, root, 0);
+    super(root, (ImageView) views[1], (TextView) views[2], (TextView) views[3], (TextView) views[4],
+        (TextView) views[5], (ImageView) views[6], (TextView) views[7], (View) views[8]);
     root.setTag(null);
     setRootTag(root);
     synchronized(this) {

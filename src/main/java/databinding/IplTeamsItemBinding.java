@@ -1,22 +1,33 @@
 package databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.R;
+import app.databinding.AucOverviewListItemBinding;
 
 /**
- * Binding of item_ipl_teams: the mapper knows this layout but no screen inflates it, so only the
- * root is bound.
+ * Binding of item_ipl_teams: a team of the auction overview (MultiTypeAdapter kind 7).
  */
-public final class IplTeamsItemBinding extends ViewDataBinding {
+public final class IplTeamsItemBinding extends AucOverviewListItemBinding {
+  public static final SparseIntArray viewIdIndices = new SparseIntArray();
+
+  // View id -> slot in the mapped views array; slot 0 is the root (tag layout/item_ipl_teams_0)
+  static {
+    viewIdIndices.put(R.id.teamName, 1);
+    viewIdIndices.put(R.id.teamLogo, 2);
+  }
+
   public long dirtyFlags = -1L;
 
   public IplTeamsItemBinding(View root) {
-    this(root, mapBindings(null, root, 1, null, null));
+    this(root, mapBindings(null, root, 3, null, viewIdIndices));
   }
 
   private IplTeamsItemBinding(View root, Object[] views) {
-    super(null, root, 0);
+    super(root, (TextView) views[1], (ImageView) views[2]);
     root.setTag(null);
     setRootTag(root);
     synchronized(this) {
