@@ -27,6 +27,7 @@ import app.databinding.ProgressRecyclerAltBinding;
 import app.databinding.ProgressRecyclerTitleBinding;
 import databinding.PlayerBattingIplBinding;
 import databinding.PlayerBowlingIplBinding;
+import databinding.CapListItemBindingImpl;
 import app.databinding.TabbedPagerBinding;
 
 import androidx.databinding.DataBinderMapper;
@@ -109,6 +110,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTTOOLBAR = 28;
 
+  private static final int LAYOUT_CAPLISTITEM = 29;
+
   /**
    * Initial capacity 28 matches the number of layouts put below.
    */
@@ -145,6 +148,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_schedule, LAYOUT_ITEMSCHEDULE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_title_winner, LAYOUT_ITEMTITLEWINNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_toolbar, LAYOUT_LAYOUTTOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cap_list_item, LAYOUT_CAPLISTITEM);
   }
 
   @Override
@@ -361,6 +365,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_toolbar is invalid. Received: " + tag);
         }
+        case  LAYOUT_CAPLISTITEM: {
+          if ("layout/cap_list_item_0".equals(tag)) {
+            return new CapListItemBindingImpl(view);
+          }
+          throw new IllegalArgumentException("The tag for cap_list_item is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -436,6 +446,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_schedule_0", R.layout.item_schedule);
       sKeys.put("layout/item_title_winner_0", R.layout.item_title_winner);
       sKeys.put("layout/layout_toolbar_0", R.layout.layout_toolbar);
+      sKeys.put("layout/cap_list_item_0", R.layout.cap_list_item);
     }
   }
 }

@@ -33,7 +33,7 @@ public class SquadInfoIPLFragment extends Fragment {
     public SquadInfoIPLFragmentBinding binding;
     public Document document;
     public Elements detailRows;
-    public String teamName, titles, owner, coach, venue, captain;
+    public String teamName, titles = "", owner, coach, venue, captain;
     public native String o1();
 
     public native String o2();
