@@ -8,6 +8,7 @@ import java.nio.file.Paths;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
 
 /**
  * The start (README): serves the sample data in stubs/backend/data, points the hello-jni settings
@@ -15,6 +16,7 @@ import org.junit.runner.RunWith;
  * shows. Not a test: run it with the README's start command.
  */
 @RunWith(AppTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp") // a phone's screen, tall enough for the sample match list
 public class StartApp {
     @Rule public final Host host = new Host();
 
