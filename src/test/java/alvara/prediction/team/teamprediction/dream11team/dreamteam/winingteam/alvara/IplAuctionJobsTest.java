@@ -166,6 +166,8 @@ public class IplAuctionJobsTest {
         teams.getChildAt(0).performClick();
         AucDetailsActivity details = (AucDetailsActivity) host.follow(auction);
         RecyclerView bought = rows(details.findViewById(R.id.recyclerView), 2);
+        // the header comes from a request of its own, which may end after the players'
+        Host.waitFor(() -> !text(details, R.id.firstLabel).isEmpty(), 5000);
         assertEquals("Kolkata Knight Riders 0.05 Cr 25 8 119.95 Cr", text(details, R.id.toolbarTitle) + " "
                 + text(details, R.id.firstLabel) + " " + text(details, R.id.secondLabel) + " "
                 + text(details, R.id.thirdLabel) + " " + text(details, R.id.fifthLabel));
