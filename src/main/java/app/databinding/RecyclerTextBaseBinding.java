@@ -15,11 +15,11 @@ public abstract class RecyclerTextBaseBinding extends ViewDataBinding {
 
   public final RecyclerView recyclerView;
 
-  public final TextView textView;
+  public final TextView emptyView;
 
   public RecyclerTextBaseBinding(View root, RecyclerView recyclerView, TextView textView) {
     super(null, root, 0);
     this.recyclerView = recyclerView;
-    this.textView = textView;
+    this.emptyView = textView;
   }
 }

@@ -322,7 +322,7 @@ public final class DataLoadTask extends AsyncTask{
                         ((PlayerInfoIPLFragment)this.target).title = infoRows.eq(n3).select(((PlayerInfoIPLFragment)this.target).o4()).text();
                         ((PlayerInfoIPLFragment)this.target).value = infoRows.eq(n3).select(((PlayerInfoIPLFragment)this.target).o5()).text();
                         System.out.println(((PlayerInfoIPLFragment)this.target).title + " " + ((PlayerInfoIPLFragment)this.target).value);
-                        ((PlayerInfoIPLFragment)this.target).infoList.add(new ModelPlayerInfoIPL(((PlayerInfoIPLFragment)this.target).value, ((PlayerInfoIPLFragment)this.target).title));
+                        ((PlayerInfoIPLFragment)this.target).items.add(new ModelPlayerInfoIPL(((PlayerInfoIPLFragment)this.target).value, ((PlayerInfoIPLFragment)this.target).title));
                     }
                 }
                 catch (IOException ex) {
@@ -371,21 +371,21 @@ public final class DataLoadTask extends AsyncTask{
                         ((SquadListIPLFragment)this.target).playerImage = g2.attr(((SquadListIPLFragment)this.target).o5());
                         ((SquadListIPLFragment)this.target).playerLink = g2.select(((SquadListIPLFragment)this.target).o6()).select(((SquadListIPLFragment)this.target).o7()).attr(((SquadListIPLFragment)this.target).o8());
                         ((SquadListIPLFragment)this.target).playerName = g2.select(((SquadListIPLFragment)this.target).o6()).select(((SquadListIPLFragment)this.target).o9()).select(((SquadListIPLFragment)this.target).o10()).text();
-                        ((SquadListIPLFragment)this.target).battersList.add(new ModelSquadPlayersIPL(((SquadListIPLFragment)this.target).playerName, ((SquadListIPLFragment)this.target).playerImage, ((SquadListIPLFragment)this.target).playerLink));
+                        ((SquadListIPLFragment)this.target).items1.add(new ModelSquadPlayersIPL(((SquadListIPLFragment)this.target).playerName, ((SquadListIPLFragment)this.target).playerImage, ((SquadListIPLFragment)this.target).playerLink));
                     }
                     for (int n5 = 0; n5 < a3.size(); n5++) {
                         final Elements g3 = a3.eq(n5).select(((SquadListIPLFragment)this.target).o4());
                         ((SquadListIPLFragment)this.target).playerImage = g3.attr(((SquadListIPLFragment)this.target).o5());
                         ((SquadListIPLFragment)this.target).playerLink = g3.select(((SquadListIPLFragment)this.target).o6()).select(((SquadListIPLFragment)this.target).o7()).attr(((SquadListIPLFragment)this.target).o8());
                         ((SquadListIPLFragment)this.target).playerName = g3.select(((SquadListIPLFragment)this.target).o6()).select(((SquadListIPLFragment)this.target).o9()).select(((SquadListIPLFragment)this.target).o10()).text();
-                        ((SquadListIPLFragment)this.target).allRoundersList.add(new ModelSquadPlayersIPL(((SquadListIPLFragment)this.target).playerName, ((SquadListIPLFragment)this.target).playerImage, ((SquadListIPLFragment)this.target).playerLink));
+                        ((SquadListIPLFragment)this.target).items2.add(new ModelSquadPlayersIPL(((SquadListIPLFragment)this.target).playerName, ((SquadListIPLFragment)this.target).playerImage, ((SquadListIPLFragment)this.target).playerLink));
                     }
                     for (int n6 = 0; n6 < a4.size(); n6++) {
                         final Elements g4 = a4.eq(n6).select(((SquadListIPLFragment)this.target).o4());
                         ((SquadListIPLFragment)this.target).playerImage = g4.attr(((SquadListIPLFragment)this.target).o5());
                         ((SquadListIPLFragment)this.target).playerLink = g4.select(((SquadListIPLFragment)this.target).o6()).select(((SquadListIPLFragment)this.target).o7()).attr(((SquadListIPLFragment)this.target).o8());
                         ((SquadListIPLFragment)this.target).playerName = g4.select(((SquadListIPLFragment)this.target).o6()).select(((SquadListIPLFragment)this.target).o9()).select(((SquadListIPLFragment)this.target).o10()).text();
-                        ((SquadListIPLFragment)this.target).bowlersList.add(new ModelSquadPlayersIPL(((SquadListIPLFragment)this.target).playerName, ((SquadListIPLFragment)this.target).playerImage, ((SquadListIPLFragment)this.target).playerLink));
+                        ((SquadListIPLFragment)this.target).items3.add(new ModelSquadPlayersIPL(((SquadListIPLFragment)this.target).playerName, ((SquadListIPLFragment)this.target).playerImage, ((SquadListIPLFragment)this.target).playerLink));
                     }
                 }
                 catch (IOException ex) {
@@ -402,7 +402,7 @@ public final class DataLoadTask extends AsyncTask{
      */
     private void loadPointsTable() {
         try {
-            ((PointsTableActivity)this.target).document = Jsoup.connect(((PointsTableActivity)this.target).url).get();
+            ((PointsTableActivity)this.target).document = Jsoup.connect(((PointsTableActivity)this.target).matchId).get();
             final Element document = ((PointsTableActivity)this.target).document;
             // collect every element carrying the points table header class
             final Elements found = document.getElementsByClass("Ptb2-pg_hd");
@@ -452,7 +452,7 @@ public final class DataLoadTask extends AsyncTask{
                     ((PlayerBattingIPLFragment)target).progressDialog.dismiss();
                 }
                 if (jsonString == null) {
-                    ((PlayerBattingIPLFragment)target).binding.textView.setVisibility(0);
+                    ((PlayerBattingIPLFragment)target).binding.emptyView.setVisibility(0);
                     return;
                 }
                 // The body must be at least 16 characters long. A 15-character body leaves 1
@@ -499,11 +499,11 @@ public final class DataLoadTask extends AsyncTask{
                             ((PlayerBattingIPLFragment)target).binding.recyclerView.setLayoutManager(((PlayerBattingIPLFragment)target).layoutManager);
                             return;
                         }
-                        ((PlayerBattingIPLFragment)target).binding.textView.setVisibility(0);
+                        ((PlayerBattingIPLFragment)target).binding.emptyView.setVisibility(0);
                         return;
                     }
                     else {
-                        ((PlayerBattingIPLFragment)target).binding.textView.setVisibility(0);
+                        ((PlayerBattingIPLFragment)target).binding.emptyView.setVisibility(0);
                         return;
                     }
                 }
@@ -603,7 +603,7 @@ public final class DataLoadTask extends AsyncTask{
                 // fails early if the fragment is no longer attached
                 fragment.requireActivity();
                 recyclerView.setLayoutManager(new LinearLayoutManager(fragment.requireActivity()));
-                fragment.binding.recyclerView.setAdapter(new MultiTypeAdapter(10, fragment.infoList));
+                fragment.binding.recyclerView.setAdapter(new MultiTypeAdapter(10, fragment.items));
                 return;
             }
             case 6: {
@@ -635,15 +635,15 @@ public final class DataLoadTask extends AsyncTask{
                 // fails early if the fragment is no longer attached
                 fragment.requireContext();
                 battersRecycler.setLayoutManager(new LinearLayoutManager(fragment.requireContext()));
-                ((RecyclerView)fragment.binding.battersRecycler).setAdapter(new MultiTypeAdapter(12, fragment.battersList));
+                ((RecyclerView)fragment.binding.battersRecycler).setAdapter(new MultiTypeAdapter(12, fragment.items1));
                 final RecyclerView allRoundersRecycler = (RecyclerView)fragment.binding.allRoundersRecycler;
                 fragment.requireContext();
                 allRoundersRecycler.setLayoutManager(new LinearLayoutManager(fragment.requireContext()));
-                ((RecyclerView)fragment.binding.allRoundersRecycler).setAdapter(new MultiTypeAdapter(12, fragment.allRoundersList));
+                ((RecyclerView)fragment.binding.allRoundersRecycler).setAdapter(new MultiTypeAdapter(12, fragment.items2));
                 final RecyclerView bowlersRecycler = (RecyclerView)fragment.binding.bowlersRecycler;
                 fragment.requireContext();
                 bowlersRecycler.setLayoutManager(new LinearLayoutManager(fragment.requireContext()));
-                ((RecyclerView)fragment.binding.bowlersRecycler).setAdapter(new MultiTypeAdapter(12, fragment.bowlersList));
+                ((RecyclerView)fragment.binding.bowlersRecycler).setAdapter(new MultiTypeAdapter(12, fragment.items3));
                 return;
             }
         }

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ipl.adapter.MultiTypeAdapter;
 
+import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 import com.google.android.play.core.review.ReviewInfo;
 
 import config.AppConfig;
@@ -47,7 +48,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import com.google.android.gms.tasks.OnCompleteListener;
+
 import com.google.android.gms.tasks.Task;
+
+
 
 /**
  * One handler serves several screens. `kind` picks the callback path and fixes what `target` is
@@ -156,7 +160,7 @@ public final class ResponseHandler implements Callback, Response.Listener, Respo
                     try {
                         JSONObject item = array.getJSONObject(index);
                         new TitleWinner();
-                        if (item.getString("year").equals(((TitleWinnerDetailsActivity) obj).selectedYear)) {
+                        if (item.getString("year").equals(((TitleWinnerDetailsActivity) obj).id)) {
                             ((TitleWinnerDetailsActivity) obj).binding.yearText.setText(item.getString("year"));
                             ((TitleWinnerDetailsActivity) obj).binding.formatText.setText(item.getString("format"));
                             ((TitleWinnerDetailsActivity) obj).binding.winnerText.setText(item.getString("winner"));

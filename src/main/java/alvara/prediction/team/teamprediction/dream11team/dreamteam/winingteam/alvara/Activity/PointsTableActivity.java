@@ -54,7 +54,7 @@ public class PointsTableActivity extends AppCompatActivity {
     public final ArrayList pointsList = new ArrayList();
     public FrameLayout container;
     public AdView loader;
-    public String url;
+    public String matchId;
     public String seriesId;
     public String venueName;
     public String teamName;
@@ -142,10 +142,10 @@ public class PointsTableActivity extends AppCompatActivity {
                                                             ((Toolbar) binding.toolbar).setNavigationOnClickListener(new ToolbarNavigationListener(9, this));
 
                                                             // oo() is native and relies on the library loaded in
-                                                            // the static block. url is set before the task
+                                                            // the static block. matchId is set before the task
                                                             // below starts, and that task receives this
                                                             // activity.
-                                                            url = oo();
+                                                            matchId = oo();
                                                             // A new load starts on every create, so each
                                                             // recreation runs it again.
                                                             new DataLoadTask(1, this).execute();

@@ -48,7 +48,7 @@ import com.android.volley.toolbox.Volley;
  */
 public class TitleWinnerDetailsActivity extends AppCompatActivity {
     public static final int DEFAULT = 0;
-    public String selectedYear;
+    public String id;
     public AdView adView;
     public TitleWinnerDetailsBinding binding;
     public FrameLayout container;
@@ -143,7 +143,7 @@ public class TitleWinnerDetailsActivity extends AppCompatActivity {
                                                                             // id is null when the intent carries no "id" extra.
                                                                             // It is assigned before the request is queued, so it
                                                                             // is already set whenever a response arrives.
-                                                                            selectedYear = getIntent().getStringExtra("id");
+                                                                            id = getIntent().getStringExtra("id");
                                                                             // o() is implemented in the hello-jni native
                                                                             // library; whatever it returns is used unchanged as
                                                                             // the request URL.

@@ -42,7 +42,7 @@ public class PlayerInfoIPLFragment extends Fragment {
     }
 
     public PlayerInfoIPLFragmentBinding binding;
-    public ArrayList infoList;
+    public ArrayList items;
     public Document document;
     public String title, value;
 
@@ -51,7 +51,7 @@ public class PlayerInfoIPLFragment extends Fragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = (PlayerInfoIPLFragmentBinding) DataBindingUtil.inflate(getLayoutInflater(), 2131492953, null, false);
         // Replaced on every onCreateView, so a recreated view starts with an empty list.
-        infoList = new ArrayList();
+        items = new ArrayList();
         new ArrayList();
 
         new DataLoadTask(5, this).execute(new Void[0]);

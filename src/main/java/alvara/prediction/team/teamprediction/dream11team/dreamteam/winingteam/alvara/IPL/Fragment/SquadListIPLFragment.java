@@ -35,7 +35,7 @@ public class SquadListIPLFragment extends Fragment {
 
     public SquadListIPLFragmentBinding binding;
     public String playerImage, playerLink, playerName;
-    public ArrayList battersList, allRoundersList, bowlersList;
+    public ArrayList items1, items2, items3;
 
     static {
         // Loaded in the static initializer so the native methods below are linked before any
@@ -105,9 +105,9 @@ public class SquadListIPLFragment extends Fragment {
                                         // All three lists are replaced on each onCreateView. They
                                         // are created before the task starts, so they are non-null
                                         // for anything the task reads through this fragment.
-                                        battersList = new ArrayList();
-                                        allRoundersList = new ArrayList();
-                                        bowlersList = new ArrayList();
+                                        items1 = new ArrayList();
+                                        items2 = new ArrayList();
+                                        items3 = new ArrayList();
                                         new DataLoadTask(7, this).execute(new Void[0]);
 
                                         // This is an exact, case-sensitive match on the team code.
