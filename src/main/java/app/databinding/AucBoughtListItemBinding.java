@@ -28,10 +28,14 @@ public abstract class AucBoughtListItemBinding extends ViewDataBinding {
 
   public final View teamBackground;
 
+  /** The layout's root view, the same view as getRoot(); list adapters hand it to their holders. */
+  public final View root;
+
   public AucBoughtListItemBinding(View root, ImageView playerImage, TextView playerName,
       TextView playerType, TextView teamName, TextView price, ImageView overseasIcon,
       TextView status, View teamBackground) {
     super(null, root, 0);
+    this.root = root;
     this.playerImage = playerImage;
     this.playerName = playerName;
     this.playerType = playerType;

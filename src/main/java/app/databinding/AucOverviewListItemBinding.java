@@ -14,8 +14,12 @@ public abstract class AucOverviewListItemBinding extends ViewDataBinding {
 
   public final ImageView teamLogo;
 
+  /** The layout's root view, the same view as getRoot(); list adapters hand it to their holders. */
+  public final View root;
+
   public AucOverviewListItemBinding(View root, TextView teamName, ImageView teamLogo) {
     super(null, root, 0);
+    this.root = root;
     this.teamName = teamName;
     this.teamLogo = teamLogo;
   }

@@ -27,10 +27,14 @@ public abstract class AucTeamListItemBinding extends ViewDataBinding {
 
   public final ImageView overseasIcon;
 
+  /** The layout's root view, the same view as getRoot(); list adapters hand it to their holders. */
+  public final View root;
+
   public AucTeamListItemBinding(View root, TextView playerName, TextView teamName,
       TextView seasonYear, TextView playerType, TextView playerPrice, ImageView playerImage,
       ImageView teamImage, ImageView overseasIcon) {
     super(null, root, 0);
+    this.root = root;
     this.playerName = playerName;
     this.teamName = teamName;
     this.seasonYear = seasonYear;

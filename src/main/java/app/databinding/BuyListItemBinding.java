@@ -25,9 +25,13 @@ public abstract class BuyListItemBinding extends ViewDataBinding {
 
   public final ImageView teamImage;
 
+  /** The layout's root view, the same view as getRoot(); list adapters hand it to their holders. */
+  public final View root;
+
   public BuyListItemBinding(View root, TextView playerName, TextView teamName, TextView playerType,
       TextView paidPrice, TextView basePrice, ImageView playerImage, ImageView teamImage) {
     super(null, root, 0);
+    this.root = root;
     this.playerName = playerName;
     this.teamName = teamName;
     this.playerType = playerType;

@@ -17,8 +17,12 @@ public abstract class CapListItemBinding extends ViewDataBinding {
 
   public final ImageView image;
 
+  /** The layout's root view, the same view as getRoot(); list adapters hand it to their holders. */
+  public final View root;
+
   public CapListItemBinding(View root, TextView name, TextView year, ImageView image) {
     super(null, root, 0);
+    this.root = root;
     this.name = name;
     this.year = year;
     this.image = image;

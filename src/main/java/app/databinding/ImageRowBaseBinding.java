@@ -20,9 +20,13 @@ public abstract class ImageRowBaseBinding extends ViewDataBinding {
 
   public final TextView titleText;
 
+  /** The layout's root view, the same view as getRoot(); list adapters hand it to their holders. */
+  public final View root;
+
   public ImageRowBaseBinding(View root, ImageView imageView, LinearLayout view,
       TextView bodyText, TextView titleText) {
     super(null, root, 0);
+    this.root = root;
     this.imageView = imageView;
     this.view = view;
     this.bodyText = bodyText;

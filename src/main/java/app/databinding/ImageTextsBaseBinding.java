@@ -27,10 +27,14 @@ public abstract class ImageTextsBaseBinding extends ViewDataBinding {
 
   public final TextView points;
 
+  /** The layout's root view, the same view as getRoot(); list adapters hand it to their holders. */
+  public final View root;
+
   public ImageTextsBaseBinding(View root, ImageView teamLogo, TextView rank,
       TextView team, TextView played, TextView won, TextView lost,
       TextView netRunRate, TextView points) {
     super(null, root, 0);
+    this.root = root;
     this.teamLogo = teamLogo;
     this.rank = rank;
     this.team = team;
