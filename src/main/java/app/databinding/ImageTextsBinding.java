@@ -9,7 +9,7 @@ import android.widget.TextView;
 /**
  * Nine slots: slot 0 is read as a LinearLayout, and slots 1 to 8 come from the ids below.
  */
-public final class ImageTextsBinding extends ImageTextsBaseBinding {
+public final class ImageTextsBinding extends PointsTableItemBinding {
   public static final SparseIntArray viewIdIndices = new SparseIntArray();
 
   // View id -> slot in the mapped views array

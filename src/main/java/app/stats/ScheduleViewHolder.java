@@ -1,6 +1,6 @@
 package app.stats;
 
-import app.databinding.ImageItemBaseBinding;
+import app.databinding.ScheduleItemBinding;
 
 import android.view.View;
 
@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public final class ScheduleViewHolder extends RecyclerView.ViewHolder {
 
-    public ImageItemBaseBinding binding;
+    public ScheduleItemBinding binding;
     public ScheduleViewHolder(View itemView) {
         super(itemView);
     }

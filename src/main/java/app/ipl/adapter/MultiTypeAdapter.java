@@ -22,8 +22,8 @@ import app.databinding.AucTeamListItemBinding;
 import app.databinding.BuyListItemBinding;
 import app.databinding.CapListItemBinding;
 import app.databinding.TwoTextBaseBinding;
-import app.databinding.ImageTextsBaseBinding;
-import app.databinding.ImageItemBaseBinding;
+import app.databinding.PointsTableItemBinding;
+import app.databinding.ScheduleItemBinding;
 import app.databinding.ImageRowBaseBinding;
 
 import config.AppConfig;
@@ -211,7 +211,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 // Position 0 shows "1" and position 9 shows "10". Sorting happens nowhere in this
                 // adapter.
                 pointsTableViewHolder.binding.rank.setText(String.valueOf(i + 1));
-                ImageTextsBaseBinding pointsBinding = pointsTableViewHolder.binding;
+                PointsTableItemBinding pointsBinding = pointsTableViewHolder.binding;
                 pointsBinding.team.setText(modelPointsTable.getTeam());
                 pointsBinding.played.setText(modelPointsTable.getMatchesPlayed());
                 pointsBinding.won.setText(modelPointsTable.getMatcehsWon());
@@ -276,7 +276,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 ScheduleViewHolder matchScheduleViewHolder = (ScheduleViewHolder) recyclerViewHolder;
                 MatchSchedule schedule = (MatchSchedule) list.get(i);
                 matchScheduleViewHolder.binding.teamOneTitle.setText(schedule.getTeamOneTitle());
-                ImageItemBaseBinding scheduleBinding = matchScheduleViewHolder.binding;
+                ScheduleItemBinding scheduleBinding = matchScheduleViewHolder.binding;
                 scheduleBinding.teamTwoTitle.setText(schedule.getTeamTwoTitle());
                 scheduleBinding.matchSeries.setText(schedule.getMatchSeries());
                 scheduleBinding.matchFormat.setText(schedule.getMatchFormat());
@@ -512,12 +512,12 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
             case 3:
                 LayoutInflater inflater = LayoutInflater.from(recyclerView.getContext());
-                ImageTextsBaseBinding pointsBinding = (ImageTextsBaseBinding) DataBindingUtil.inflate(inflater, R.layout.item_points_table, recyclerView, false);
+                PointsTableItemBinding pointsBinding = (PointsTableItemBinding) DataBindingUtil.inflate(inflater, R.layout.item_points_table, recyclerView, false);
                 PointsTableViewHolder pointsTableViewHolder = new PointsTableViewHolder(pointsBinding.root);
                 pointsTableViewHolder.binding = pointsBinding;
                 return pointsTableViewHolder;
             case 4:
-                ImageItemBaseBinding scheduleBinding = (ImageItemBaseBinding) DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.item_schedule, recyclerView, false);
+                ScheduleItemBinding scheduleBinding = (ScheduleItemBinding) DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.item_schedule, recyclerView, false);
                 ScheduleViewHolder matchScheduleViewHolder = new ScheduleViewHolder(scheduleBinding.getRoot());
                 matchScheduleViewHolder.binding = scheduleBinding;
                 return matchScheduleViewHolder;

@@ -4,14 +4,14 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.ImageTextsBaseBinding;
+import app.databinding.PointsTableItemBinding;
 
 /**
  * Row of the points table (MultiTypeAdapter view type 3). The creator assigns binding right after
  * construction.
  */
 public final class PointsTableViewHolder extends RecyclerView.ViewHolder {
-    public ImageTextsBaseBinding binding;
+    public PointsTableItemBinding binding;
 
     public PointsTableViewHolder(View itemView) {
         super(itemView);

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  * Base binding of item_points_table: the team logo and the seven columns of a points-table row,
  * each set once here.
  */
-public abstract class ImageTextsBaseBinding extends ViewDataBinding {
+public abstract class PointsTableItemBinding extends ViewDataBinding {
   public final ImageView teamLogo;
 
   public final TextView rank;
@@ -30,7 +30,7 @@ public abstract class ImageTextsBaseBinding extends ViewDataBinding {
   /** The layout's root view, the same view as getRoot(); list adapters hand it to their holders. */
   public final View root;
 
-  public ImageTextsBaseBinding(View root, ImageView teamLogo, TextView rank,
+  public PointsTableItemBinding(View root, ImageView teamLogo, TextView rank,
       TextView team, TextView played, TextView won, TextView lost,
       TextView netRunRate, TextView points) {
     super(null, root, 0);

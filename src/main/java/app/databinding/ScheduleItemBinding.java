@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base binding of item_schedule: two team images and six texts, each set once here.
  */
-public abstract class ImageItemBaseBinding extends ViewDataBinding {
+public abstract class ScheduleItemBinding extends ViewDataBinding {
   public final ImageView teamOneIcon;
 
   public final ImageView teamTwoIcon;
@@ -26,7 +26,7 @@ public abstract class ImageItemBaseBinding extends ViewDataBinding {
 
   public final TextView matchTime;
 
-  public ImageItemBaseBinding(View root, ImageView teamOneIcon, ImageView teamTwoIcon,
+  public ScheduleItemBinding(View root, ImageView teamOneIcon, ImageView teamTwoIcon,
       TextView matchDate, TextView matchFormat, TextView matchSeries, TextView teamOneTitle,
       TextView teamTwoTitle, TextView matchTime) {
     super(null, root, 0);
