@@ -4,6 +4,7 @@ import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.al
 
 import com.google.gson.reflect.TypeToken;
 
+import java.lang.reflect.Type;
 import java.util.List;
 
 /**
@@ -11,4 +12,6 @@ import java.util.List;
  * Batting rows.
  */
 public final class BattingStatsToken extends TypeToken<List<ModelPlayerStatsIPL.Batting>> {
+    /** The list type DataLoadTask hands to Gson (getType() of this token). */
+    public final Type type = getType();
 }

@@ -339,6 +339,7 @@ public final class DataLoadTask extends AsyncTask{
                     final Element document = ((SquadInfoIPLFragment)this.target).document;
                     final String className = ((SquadInfoIPLFragment)this.target).o7();
                     // collect every element carrying the given class
+                    AppConfig.requireNotEmpty(className);
                     final Elements found = document.getElementsByClass(className);
                     // detailRows is then read by position through o8(): 0 owner, 1 coach, 2 venue,
                     // 3 captain, each with its label prefix removed. The page must keep that order
@@ -405,6 +406,7 @@ public final class DataLoadTask extends AsyncTask{
             ((PointsTableActivity)this.target).document = Jsoup.connect(((PointsTableActivity)this.target).matchId).get();
             final Element document = ((PointsTableActivity)this.target).document;
             // collect every element carrying the points table header class
+            AppConfig.requireNotEmpty("Ptb2-pg_hd");
             final Elements found = document.getElementsByClass("Ptb2-pg_hd");
             ((PointsTableActivity)this.target).rows = found.select("table.Ptb2Tb_wrp.Ptb2Tb_tr-bg").select("tbody.Ptb2Tb_tbdy").select("tr");
             int i = 0;
@@ -474,8 +476,8 @@ public final class DataLoadTask extends AsyncTask{
                             final JSONArray jsonArray4 = jsonObject.getJSONArray("Bowling");
                             if (jsonArray3.length() != 0 && jsonArray3.length() != 0) {
                                 final Gson gson = new Gson();
-                                final Type b3 = new BattingStatsToken().getType();
-                                final Type b4 = new BowlingStatsToken().getType();
+                                final Type b3 = new BattingStatsToken().type;
+                                final Type b4 = new BowlingStatsToken().type;
                                 ((PlayerBattingIPLFragment)target).battingList = (List)gson.fromJson(String.valueOf(jsonArray3), b3);
                                 ((PlayerBattingIPLFragment)target).bowlingList = (List)gson.fromJson(String.valueOf(jsonArray4), b4);
                                 if (((PlayerBattingIPLFragment)target).battingList.size() != 0) {
@@ -534,8 +536,8 @@ public final class DataLoadTask extends AsyncTask{
                             final JSONArray jsonArray2 = jsonObject.getJSONArray("Bowling");
                             if (jsonArray.length() != 0 && jsonArray.length() != 0) {
                                 final Gson gson = new Gson();
-                                final Type b = new BowlerBattingStatsToken().getType();
-                                final Type b2 = new BowlerBowlingStatsToken().getType();
+                                final Type b = new BowlerBattingStatsToken().type;
+                                final Type b2 = new BowlerBowlingStatsToken().type;
                                 ((PlayerBowlingIPLFragment)target).battingList = (List)gson.fromJson(String.valueOf(jsonArray), b);
                                 ((PlayerBowlingIPLFragment)target).bowlingList = (List)gson.fromJson(String.valueOf(jsonArray2), b2);
                                 if (((PlayerBowlingIPLFragment)target).battingList.size() != 0) {
