@@ -15,8 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ipl.adapter.MultiTypeAdapter;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
-import com.google.android.gms.tasks.OnCompleteListener;
-import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.Activity.ScheduleActivity;
 import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.Activity.newsactivity;
@@ -44,7 +43,7 @@ import org.json.JSONObject;
  * Shared callback and notification-parameter helper; {@link #kind} selects
  * the behaviour applied to {@link #target}.
  */
-public final class NotificationParams implements Response.Listener, Response.ErrorListener, OnCompleteListener {
+public final class NotificationParams implements Response.Listener, Response.ErrorListener, OnSuccessListener {
 
     /**
      * kind selects the branch taken in onResponse, populateFromJson and cleanup. Each branch casts
@@ -63,7 +62,7 @@ public final class NotificationParams implements Response.Listener, Response.Err
      * Does nothing for every kind.
      */
     @Override
-    public void onComplete(Task result) {
+    public void onSuccess(Object result) {
         // Nothing to do once the task succeeds.
     }
 

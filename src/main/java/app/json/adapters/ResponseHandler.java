@@ -76,7 +76,7 @@ public final class ResponseHandler implements Callback, Response.Listener, Respo
             // The listener is registered on the main thread executor, so it may touch views when
             // the flow finishes.
             NotificationParams notificationParams = new NotificationParams(5, this);
-            flowTask.addOnCompleteListener(notificationParams);
+            flowTask.addOnSuccessListener(notificationParams);
         }
     }
 
