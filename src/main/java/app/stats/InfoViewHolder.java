@@ -1,17 +1,17 @@
 package app.stats;
 
-import app.databinding.CapListItemBinding;
+import app.databinding.MatchItemBinding;
 
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Shares CapListItemBinding with MatchViewHolder; binding starts null until assigned.
+ * Shares MatchItemBinding with MatchViewHolder; binding starts null until assigned.
  */
 public final class InfoViewHolder extends RecyclerView.ViewHolder {
 
-    public CapListItemBinding binding;
+    public MatchItemBinding binding;
     public InfoViewHolder(View itemView) {
         super(itemView);
     }

@@ -1,6 +1,6 @@
 package app.stats;
 
-import app.databinding.CapListItemBinding;
+import app.databinding.MatchItemBinding;
 
 import android.view.View;
 
@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public final class MatchViewHolder extends RecyclerView.ViewHolder {
 
-    public CapListItemBinding binding;
+    public MatchItemBinding binding;
     public MatchViewHolder(View itemView) {
         super(itemView);
     }

@@ -1,6 +1,6 @@
 package app.stats;
 
-import app.databinding.CapListItemBinding;
+import app.databinding.MatchItemBinding;
 
 import android.view.View;
 
@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public final class SquadPlayerViewHolder extends RecyclerView.ViewHolder {
 
-    public CapListItemBinding binding;
+    public MatchItemBinding binding;
 
     public SquadPlayerViewHolder(View itemView) {
         super(itemView);

@@ -20,7 +20,7 @@ import app.databinding.AucBoughtListItemBinding;
 import app.databinding.AucOverviewListItemBinding;
 import app.databinding.AucTeamListItemBinding;
 import app.databinding.BuyListItemBinding;
-import app.databinding.CapListItemBinding;
+import app.databinding.MatchItemBinding;
 import app.databinding.TwoTextBaseBinding;
 import app.databinding.PointsTableItemBinding;
 import app.databinding.ScheduleItemBinding;
@@ -386,7 +386,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 MatchViewHolder matchViewHolder = (MatchViewHolder) recyclerViewHolder;
                 ModelOrangeCapHolder modelOrangeCapHolder = (ModelOrangeCapHolder) list.get(i);
                 matchViewHolder.binding.name.setText(modelOrangeCapHolder.getPlayerName());
-                CapListItemBinding orangeCapBinding = matchViewHolder.binding;
+                MatchItemBinding orangeCapBinding = matchViewHolder.binding;
                 orangeCapBinding.year.setText(modelOrangeCapHolder.getYear());
                 View orangeCapView = matchViewHolder.itemView;
                 Picasso.with(orangeCapView.getContext()).load(modelOrangeCapHolder.getIcon()).into(orangeCapBinding.image, null);
@@ -405,7 +405,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 InfoViewHolder infoViewHolder = (InfoViewHolder) recyclerViewHolder;
                 ModelPurpleCapHolder modelPurpleCapHolder = (ModelPurpleCapHolder) list.get(i);
                 infoViewHolder.binding.name.setText(modelPurpleCapHolder.getPlayerName());
-                CapListItemBinding purpleCapBinding = infoViewHolder.binding;
+                MatchItemBinding purpleCapBinding = infoViewHolder.binding;
                 purpleCapBinding.name.setText(modelPurpleCapHolder.getPlayerName());
                 purpleCapBinding.year.setText(modelPurpleCapHolder.getYear());
                 View purpleCapView = infoViewHolder.itemView;
@@ -416,7 +416,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 SquadPlayerViewHolder squadPlayerViewHolder = (SquadPlayerViewHolder) recyclerViewHolder;
                 ModelSquadPlayersIPL modelSquadPlayersIPL = (ModelSquadPlayersIPL) list.get(i);
                 squadPlayerViewHolder.binding.name.setText(modelSquadPlayersIPL.getPlayerName());
-                CapListItemBinding squadPlayerBinding = squadPlayerViewHolder.binding;
+                MatchItemBinding squadPlayerBinding = squadPlayerViewHolder.binding;
                 // cap_list_item is shared with the cap lists, and squad players have no year, so
                 // the year view is hidden.
                 squadPlayerBinding.year.setVisibility(8);
@@ -546,7 +546,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             case 9:
                 // cap_list_item is inflated for viewTypes 9, 11 and 12, each wrapped in a
                 // different holder class. Editing that layout affects all three lists.
-                CapListItemBinding orangeCapBinding = (CapListItemBinding) DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.cap_list_item, recyclerView, false);
+                MatchItemBinding orangeCapBinding = (MatchItemBinding) DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.cap_list_item, recyclerView, false);
                 MatchViewHolder matchViewHolder = new MatchViewHolder(orangeCapBinding.root);
                 matchViewHolder.binding = orangeCapBinding;
                 return matchViewHolder;
@@ -556,12 +556,12 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 pointsViewHolder.binding = playerInfoBinding;
                 return pointsViewHolder;
             case 11:
-                CapListItemBinding purpleCapBinding = (CapListItemBinding) DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.cap_list_item, recyclerView, false);
+                MatchItemBinding purpleCapBinding = (MatchItemBinding) DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.cap_list_item, recyclerView, false);
                 InfoViewHolder infoViewHolder = new InfoViewHolder(purpleCapBinding.root);
                 infoViewHolder.binding = purpleCapBinding;
                 return infoViewHolder;
             case 12:
-                CapListItemBinding squadPlayerBinding = (CapListItemBinding) DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.cap_list_item, recyclerView, false);
+                MatchItemBinding squadPlayerBinding = (MatchItemBinding) DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.cap_list_item, recyclerView, false);
                 SquadPlayerViewHolder squadPlayerViewHolder = new SquadPlayerViewHolder(squadPlayerBinding.root);
                 squadPlayerViewHolder.binding = squadPlayerBinding;
                 return squadPlayerViewHolder;
