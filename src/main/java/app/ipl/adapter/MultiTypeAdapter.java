@@ -20,10 +20,10 @@ import app.databinding.AucBoughtListItemBinding;
 import app.databinding.AucOverviewListItemBinding;
 import app.databinding.AucTeamListItemBinding;
 import app.databinding.BuyListItemBinding;
-import app.databinding.CapListItemBinding;
+import app.databinding.MatchItemBinding;
 import app.databinding.TwoTextBaseBinding;
-import app.databinding.ImageTextsBaseBinding;
-import app.databinding.ImageItemBaseBinding;
+import app.databinding.PointsTableItemBinding;
+import app.databinding.ScheduleItemBinding;
 import app.databinding.ImageRowBaseBinding;
 
 import config.AppConfig;
@@ -36,6 +36,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -210,7 +211,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 // Position 0 shows "1" and position 9 shows "10". Sorting happens nowhere in this
                 // adapter.
                 pointsTableViewHolder.binding.rank.setText(String.valueOf(i + 1));
-                ImageTextsBaseBinding pointsBinding = pointsTableViewHolder.binding;
+                PointsTableItemBinding pointsBinding = pointsTableViewHolder.binding;
                 pointsBinding.team.setText(modelPointsTable.getTeam());
                 pointsBinding.played.setText(modelPointsTable.getMatchesPlayed());
                 pointsBinding.won.setText(modelPointsTable.getMatcehsWon());
@@ -275,7 +276,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 ScheduleViewHolder matchScheduleViewHolder = (ScheduleViewHolder) recyclerViewHolder;
                 MatchSchedule schedule = (MatchSchedule) list.get(i);
                 matchScheduleViewHolder.binding.teamOneTitle.setText(schedule.getTeamOneTitle());
-                ImageItemBaseBinding scheduleBinding = matchScheduleViewHolder.binding;
+                ScheduleItemBinding scheduleBinding = matchScheduleViewHolder.binding;
                 scheduleBinding.teamTwoTitle.setText(schedule.getTeamTwoTitle());
                 scheduleBinding.matchSeries.setText(schedule.getMatchSeries());
                 scheduleBinding.matchFormat.setText(schedule.getMatchFormat());
@@ -385,7 +386,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 MatchViewHolder matchViewHolder = (MatchViewHolder) recyclerViewHolder;
                 ModelOrangeCapHolder modelOrangeCapHolder = (ModelOrangeCapHolder) list.get(i);
                 matchViewHolder.binding.name.setText(modelOrangeCapHolder.getPlayerName());
-                CapListItemBinding orangeCapBinding = matchViewHolder.binding;
+                MatchItemBinding orangeCapBinding = matchViewHolder.binding;
                 orangeCapBinding.year.setText(modelOrangeCapHolder.getYear());
                 View orangeCapView = matchViewHolder.itemView;
                 Picasso.with(orangeCapView.getContext()).load(modelOrangeCapHolder.getIcon()).into(orangeCapBinding.image, null);
@@ -404,7 +405,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 InfoViewHolder infoViewHolder = (InfoViewHolder) recyclerViewHolder;
                 ModelPurpleCapHolder modelPurpleCapHolder = (ModelPurpleCapHolder) list.get(i);
                 infoViewHolder.binding.name.setText(modelPurpleCapHolder.getPlayerName());
-                CapListItemBinding purpleCapBinding = infoViewHolder.binding;
+                MatchItemBinding purpleCapBinding = infoViewHolder.binding;
                 purpleCapBinding.name.setText(modelPurpleCapHolder.getPlayerName());
                 purpleCapBinding.year.setText(modelPurpleCapHolder.getYear());
                 View purpleCapView = infoViewHolder.itemView;
@@ -415,7 +416,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 SquadPlayerViewHolder squadPlayerViewHolder = (SquadPlayerViewHolder) recyclerViewHolder;
                 ModelSquadPlayersIPL modelSquadPlayersIPL = (ModelSquadPlayersIPL) list.get(i);
                 squadPlayerViewHolder.binding.name.setText(modelSquadPlayersIPL.getPlayerName());
-                CapListItemBinding squadPlayerBinding = squadPlayerViewHolder.binding;
+                MatchItemBinding squadPlayerBinding = squadPlayerViewHolder.binding;
                 // cap_list_item is shared with the cap lists, and squad players have no year, so
                 // the year view is hidden.
                 squadPlayerBinding.year.setVisibility(8);
@@ -511,12 +512,12 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
             case 3:
                 LayoutInflater inflater = LayoutInflater.from(recyclerView.getContext());
-                ImageTextsBaseBinding pointsBinding = (ImageTextsBaseBinding) DataBindingUtil.inflate(inflater, R.layout.item_points_table, recyclerView, false);
-                PointsTableViewHolder pointsTableViewHolder = new PointsTableViewHolder(pointsBinding.getRoot());
+                PointsTableItemBinding pointsBinding = (PointsTableItemBinding) DataBindingUtil.inflate(inflater, R.layout.item_points_table, recyclerView, false);
+                PointsTableViewHolder pointsTableViewHolder = new PointsTableViewHolder(pointsBinding.root);
                 pointsTableViewHolder.binding = pointsBinding;
                 return pointsTableViewHolder;
             case 4:
-                ImageItemBaseBinding scheduleBinding = (ImageItemBaseBinding) DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.item_schedule, recyclerView, false);
+                ScheduleItemBinding scheduleBinding = (ScheduleItemBinding) DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.item_schedule, recyclerView, false);
                 ScheduleViewHolder matchScheduleViewHolder = new ScheduleViewHolder(scheduleBinding.getRoot());
                 matchScheduleViewHolder.binding = scheduleBinding;
                 return matchScheduleViewHolder;
@@ -524,54 +525,54 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 // item_title_winner backs both viewType 5 and viewType 13. Changes to the layout
                 // must suit both the winners list and the squads list.
                 ImageRowBaseBinding titleWinnerBinding = (ImageRowBaseBinding) DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.item_title_winner, recyclerView, false);
-                TitleWinnerViewHolder titleWinnerViewHolder = new TitleWinnerViewHolder(titleWinnerBinding.getRoot());
+                TitleWinnerViewHolder titleWinnerViewHolder = new TitleWinnerViewHolder(titleWinnerBinding.root);
                 titleWinnerViewHolder.binding = titleWinnerBinding;
                 return titleWinnerViewHolder;
             case 6:
                 AucBoughtListItemBinding auctionBinding = (AucBoughtListItemBinding) DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.item_ipl_auc_player, recyclerView, false);
-                SquadViewHolder squadViewHolder = new SquadViewHolder(auctionBinding.getRoot());
+                SquadViewHolder squadViewHolder = new SquadViewHolder(auctionBinding.root);
                 squadViewHolder.binding = auctionBinding;
                 return squadViewHolder;
             case 7:
                 AucOverviewListItemBinding overviewBinding = (AucOverviewListItemBinding) DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.item_ipl_teams, recyclerView, false);
-                OverviewViewHolder overviewViewHolder = new OverviewViewHolder(overviewBinding.getRoot());
+                OverviewViewHolder overviewViewHolder = new OverviewViewHolder(overviewBinding.root);
                 overviewViewHolder.binding = overviewBinding;
                 return overviewViewHolder;
             case 8:
                 AucTeamListItemBinding mepBinding = (AucTeamListItemBinding) DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.item_ipl_auc_mep, recyclerView, false);
-                TeamViewHolder teamViewHolder = new TeamViewHolder(mepBinding.getRoot());
+                TeamViewHolder teamViewHolder = new TeamViewHolder(mepBinding.root);
                 teamViewHolder.binding = mepBinding;
                 return teamViewHolder;
             case 9:
                 // cap_list_item is inflated for viewTypes 9, 11 and 12, each wrapped in a
                 // different holder class. Editing that layout affects all three lists.
-                CapListItemBinding orangeCapBinding = (CapListItemBinding) DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.cap_list_item, recyclerView, false);
-                MatchViewHolder matchViewHolder = new MatchViewHolder(orangeCapBinding.getRoot());
+                MatchItemBinding orangeCapBinding = (MatchItemBinding) DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.cap_list_item, recyclerView, false);
+                MatchViewHolder matchViewHolder = new MatchViewHolder(orangeCapBinding.root);
                 matchViewHolder.binding = orangeCapBinding;
                 return matchViewHolder;
             case 10:
                 TwoTextBaseBinding playerInfoBinding = (TwoTextBaseBinding) DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.item_player_info, recyclerView, false);
-                PointsViewHolder pointsViewHolder = new PointsViewHolder(playerInfoBinding.getRoot());
+                PointsViewHolder pointsViewHolder = new PointsViewHolder(playerInfoBinding.root);
                 pointsViewHolder.binding = playerInfoBinding;
                 return pointsViewHolder;
             case 11:
-                CapListItemBinding purpleCapBinding = (CapListItemBinding) DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.cap_list_item, recyclerView, false);
-                InfoViewHolder infoViewHolder = new InfoViewHolder(purpleCapBinding.getRoot());
+                MatchItemBinding purpleCapBinding = (MatchItemBinding) DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.cap_list_item, recyclerView, false);
+                InfoViewHolder infoViewHolder = new InfoViewHolder(purpleCapBinding.root);
                 infoViewHolder.binding = purpleCapBinding;
                 return infoViewHolder;
             case 12:
-                CapListItemBinding squadPlayerBinding = (CapListItemBinding) DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.cap_list_item, recyclerView, false);
-                SquadPlayerViewHolder squadPlayerViewHolder = new SquadPlayerViewHolder(squadPlayerBinding.getRoot());
+                MatchItemBinding squadPlayerBinding = (MatchItemBinding) DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.cap_list_item, recyclerView, false);
+                SquadPlayerViewHolder squadPlayerViewHolder = new SquadPlayerViewHolder(squadPlayerBinding.root);
                 squadPlayerViewHolder.binding = squadPlayerBinding;
                 return squadPlayerViewHolder;
             case 13:
                 ImageRowBaseBinding squadBinding = (ImageRowBaseBinding) DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.item_title_winner, recyclerView, false);
-                PlayerViewHolder playerViewHolder = new PlayerViewHolder(squadBinding.getRoot());
+                PlayerViewHolder playerViewHolder = new PlayerViewHolder(squadBinding.root);
                 playerViewHolder.binding = squadBinding;
                 return playerViewHolder;
             default:
                 BuyListItemBinding topBuyBinding = (BuyListItemBinding) DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.item_auc_top_buys, recyclerView, false);
-                CapViewHolder capViewHolder = new CapViewHolder(topBuyBinding.getRoot());
+                CapViewHolder capViewHolder = new CapViewHolder(topBuyBinding.root);
                 capViewHolder.binding = topBuyBinding;
                 return capViewHolder;
         }
