@@ -6,12 +6,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.R;
-import app.databinding.CapListItemBinding;
+import app.databinding.MatchItemBinding;
 
 /**
  * Binding of cap_list_item: a cap holder or squad player row (MultiTypeAdapter kinds 9, 11 and 12).
  */
-public final class CapHolderItemBinding extends CapListItemBinding {
+public final class CapHolderItemBinding extends MatchItemBinding {
   public static final SparseIntArray viewIdIndices = new SparseIntArray();
 
   // View id -> slot in the mapped views array; slot 0 is the root (tag layout/cap_list_item_0)
