@@ -189,7 +189,7 @@ public class IplSquadsJobsTest {
         Host.waitFor(() -> !batting.progressDialog.isShowing(), 5000);
         Host.run(200);
         assertEquals(null, batting.binding.recyclerView.getAdapter());
-        assertEquals(View.GONE, batting.binding.textView.getVisibility());
+        assertEquals(View.GONE, batting.binding.emptyView.getVisibility());
     }
 
     @Test
@@ -197,7 +197,7 @@ public class IplSquadsJobsTest {
         serveSquads(SQUAD_PAGE); // no stats text: 404
         PlayerDetailsIPLActivity player = openPlayer();
         PlayerBattingIPLFragment batting = openTab(player, 1, PlayerBattingIPLFragment.class);
-        Host.waitFor(() -> batting.binding.textView.getVisibility() == View.VISIBLE, 5000);
+        Host.waitFor(() -> batting.binding.emptyView.getVisibility() == View.VISIBLE, 5000);
         assertFalse(batting.progressDialog.isShowing());
         assertEquals(null, batting.binding.recyclerView.getAdapter());
         PlayerBowlingIPLFragment bowling = openTab(player, 2, PlayerBowlingIPLFragment.class);
