@@ -2,9 +2,9 @@ package ads;
 
 import android.content.Context;
 
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.google.android.gms.internal.ads.M6;
+
+import app.ads.AdRequestHolder;
 
 import ui.callbacks.AdLoadCallback;
 
@@ -26,6 +26,6 @@ public final class AppOpenAdManager {
             return;
         }
         isLoadingAd = true;
-        AppOpenAd.load(context, AD_UNIT_ID, new AdRequest.Builder().build(), new AdLoadCallback(1, this));
+        M6.a(context, AD_UNIT_ID, new AdRequestHolder(new RequestBuilder(4)), new AdLoadCallback(1, this));
     }
 }

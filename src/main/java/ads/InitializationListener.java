@@ -1,11 +1,8 @@
 package ads;
 
-import com.google.android.gms.ads.initialization.InitializationStatus;
-import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
-
 /** MyApplication's listener for MobileAds.initialize: nothing waits for it. */
-public final class InitializationListener implements OnInitializationCompleteListener {
+public final class InitializationListener implements T1.c_2 {
     @Override
-    public void onInitializationComplete(InitializationStatus status) {
+    public void a() {
     }
 }

@@ -2,14 +2,13 @@ package ads;
 
 import android.app.Activity;
 
-import com.google.android.gms.ads.AdError;
-import com.google.android.gms.ads.FullScreenContentCallback;
+import m2.l_2;
 
 /**
  * Full-screen events of the app-open ad MyApplication shows: once it is gone (dismissed or failed
  * to show) the manager forgets it and loads the next one.
  */
-public final class OpenAdCallback extends FullScreenContentCallback {
+public final class OpenAdCallback extends j1.c_2 {
     public final AppOpenAdManager manager;
     /** MyApplication's on-show-complete listener (ResponseHandler kind 15), which has nothing to do. */
     public final Object onShowComplete;
@@ -22,14 +21,14 @@ public final class OpenAdCallback extends FullScreenContentCallback {
     }
 
     @Override
-    public void onAdDismissedFullScreenContent() {
+    public void n() {
         manager.ad = null;
         manager.isShowingAd = false;
         manager.loadAd(activity);
     }
 
     @Override
-    public void onAdFailedToShowFullScreenContent(AdError adError) {
+    public void o(l_2 error) {
         manager.ad = null;
         manager.isShowingAd = false;
         manager.loadAd(activity);

@@ -1,16 +1,16 @@
 package app.ui;
 
-import com.google.ads.mediation.admob.AdMobAdapter;
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdSize;
-import com.google.android.gms.ads.BaseAdView;
+import ads.BannerRequest;
+import ads.BannerSize;
+import ads.BaseBannerView;
+import ads.RequestBuilder;
 
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.View;
 
-import com.google.android.gms.ads.AdView;
+import banner.BannerAdView;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.textfield.TextInputLayout;
@@ -100,95 +100,95 @@ public final class AdBannerTask implements Runnable {
                 fantasyTeamViewActivity.getClass();
                 // Each run builds a fresh banner and overwrites the field. No earlier banner is
                 // removed from the container in this class.
-                fantasyTeamViewActivity.loader = new AdView(fantasyTeamViewActivity);
+                fantasyTeamViewActivity.loader = new BannerAdView(fantasyTeamViewActivity);
                 // The unit id and size are both set before the view is attached and loaded.
                 fantasyTeamViewActivity.loader.setAdUnitId(fantasyTeamViewActivity.getString(R.string.banner_ad_unit_id));
-                BaseAdView adView = fantasyTeamViewActivity.loader;
+                BaseBannerView adView = fantasyTeamViewActivity.loader;
                 Display defaultDisplay = fantasyTeamViewActivity.getWindowManager().getDefaultDisplay();
                 DisplayMetrics displayMetrics = new DisplayMetrics();
                 defaultDisplay.getMetrics(displayMetrics);
                 // Width in dp is screen pixels divided by density, truncated. For example, 1080 px
                 // at density 2.625 gives 411.43, so 411. This uses the width of the whole default
                 // display, not the width of the container.
-                adView.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(fantasyTeamViewActivity, (int) (displayMetrics.widthPixels / displayMetrics.density)));
+                adView.setAdSize(BannerSize.forWidth(fantasyTeamViewActivity, (int) (displayMetrics.widthPixels / displayMetrics.density)));
                 Bundle bundle = new Bundle();
                 // Sent as a request extra asking for a banner that collapses at the bottom. Cases
                 // 4 and 10 send no extras.
                 bundle.putString("collapsible", "bottom");
-                // The extras go to the AdMob adapter, the key the SDK reads collapsible settings from.
-                AdRequest request = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, bundle).build();
+                // The 4 is passed to the builder unchanged in every banner case.
+                BannerRequest request = new BannerRequest((RequestBuilder) new RequestBuilder(4).addExtras(bundle));
                 // The view is added to the container before load, so it is already attached when
                 // the request starts.
                 fantasyTeamViewActivity.container.addView(fantasyTeamViewActivity.loader);
-                fantasyTeamViewActivity.loader.loadAd(request);
+                fantasyTeamViewActivity.loader.load(request);
                 return;
             case 4:
                 MainActivity mainActivity = (MainActivity) target;
                 int defaultValue2 = MainActivity.DEFAULT;
                 mainActivity.getClass();
-                mainActivity.loader = new AdView(mainActivity);
+                mainActivity.loader = new BannerAdView(mainActivity);
                 mainActivity.loader.setAdUnitId(mainActivity.getString(R.string.banner_ad_unit_id));
-                BaseAdView adView2 = mainActivity.loader;
+                BaseBannerView adView2 = mainActivity.loader;
                 Display defaultDisplay2 = mainActivity.getWindowManager().getDefaultDisplay();
                 DisplayMetrics displayMetrics2 = new DisplayMetrics();
                 defaultDisplay2.getMetrics(displayMetrics2);
-                adView2.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(mainActivity, (int) (displayMetrics2.widthPixels / displayMetrics2.density)));
+                adView2.setAdSize(BannerSize.forWidth(mainActivity, (int) (displayMetrics2.widthPixels / displayMetrics2.density)));
                 // Unlike most banner cases, this request carries no collapsible extra.
-                AdRequest request2 = new AdRequest.Builder().build();
+                BannerRequest request2 = new BannerRequest(new RequestBuilder(4));
                 mainActivity.container.addView(mainActivity.loader);
-                mainActivity.loader.loadAd(request2);
+                mainActivity.loader.load(request2);
                 return;
             case 5:
                 // Same steps as case 3; the banner is kept in loader and added to container.
                 PointsTableActivity pointsTableActivity = (PointsTableActivity) target;
                 int defaultValue3 = PointsTableActivity.DEFAULT;
                 pointsTableActivity.getClass();
-                pointsTableActivity.loader = new AdView(pointsTableActivity);
+                pointsTableActivity.loader = new BannerAdView(pointsTableActivity);
                 pointsTableActivity.loader.setAdUnitId(pointsTableActivity.getString(R.string.banner_ad_unit_id));
-                BaseAdView adView3 = pointsTableActivity.loader;
+                BaseBannerView adView3 = pointsTableActivity.loader;
                 Display defaultDisplay3 = pointsTableActivity.getWindowManager().getDefaultDisplay();
                 DisplayMetrics displayMetrics3 = new DisplayMetrics();
                 defaultDisplay3.getMetrics(displayMetrics3);
-                adView3.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(pointsTableActivity, (int) (displayMetrics3.widthPixels / displayMetrics3.density)));
+                adView3.setAdSize(BannerSize.forWidth(pointsTableActivity, (int) (displayMetrics3.widthPixels / displayMetrics3.density)));
                 Bundle bundle2 = new Bundle();
                 bundle2.putString("collapsible", "bottom");
-                AdRequest request3 = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, bundle2).build();
+                BannerRequest request3 = new BannerRequest((RequestBuilder) new RequestBuilder(4).addExtras(bundle2));
                 pointsTableActivity.container.addView(pointsTableActivity.loader);
-                pointsTableActivity.loader.loadAd(request3);
+                pointsTableActivity.loader.load(request3);
                 return;
             case 6:
                 ScheduleActivity scheduleActivity = (ScheduleActivity) target;
                 int defaultValue4 = ScheduleActivity.DEFAULT;
                 scheduleActivity.getClass();
-                scheduleActivity.loader = new AdView(scheduleActivity);
+                scheduleActivity.loader = new BannerAdView(scheduleActivity);
                 scheduleActivity.loader.setAdUnitId(scheduleActivity.getString(R.string.banner_ad_unit_id));
-                BaseAdView adView4 = scheduleActivity.loader;
+                BaseBannerView adView4 = scheduleActivity.loader;
                 Display defaultDisplay4 = scheduleActivity.getWindowManager().getDefaultDisplay();
                 DisplayMetrics displayMetrics4 = new DisplayMetrics();
                 defaultDisplay4.getMetrics(displayMetrics4);
-                adView4.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(scheduleActivity, (int) (displayMetrics4.widthPixels / displayMetrics4.density)));
+                adView4.setAdSize(BannerSize.forWidth(scheduleActivity, (int) (displayMetrics4.widthPixels / displayMetrics4.density)));
                 Bundle bundle3 = new Bundle();
                 bundle3.putString("collapsible", "bottom");
-                AdRequest request4 = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, bundle3).build();
+                BannerRequest request4 = new BannerRequest((RequestBuilder) new RequestBuilder(4).addExtras(bundle3));
                 scheduleActivity.container.addView(scheduleActivity.loader);
-                scheduleActivity.loader.loadAd(request4);
+                scheduleActivity.loader.load(request4);
                 return;
             case 7:
                 TitleWinnerActivity titleWinnerActivity = (TitleWinnerActivity) target;
                 int defaultValue5 = TitleWinnerActivity.DEFAULT;
                 titleWinnerActivity.getClass();
-                titleWinnerActivity.loader = new AdView(titleWinnerActivity);
+                titleWinnerActivity.loader = new BannerAdView(titleWinnerActivity);
                 titleWinnerActivity.loader.setAdUnitId(titleWinnerActivity.getString(R.string.banner_ad_unit_id));
-                BaseAdView adView5 = titleWinnerActivity.loader;
+                BaseBannerView adView5 = titleWinnerActivity.loader;
                 Display defaultDisplay5 = titleWinnerActivity.getWindowManager().getDefaultDisplay();
                 DisplayMetrics displayMetrics5 = new DisplayMetrics();
                 defaultDisplay5.getMetrics(displayMetrics5);
-                adView5.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(titleWinnerActivity, (int) (displayMetrics5.widthPixels / displayMetrics5.density)));
+                adView5.setAdSize(BannerSize.forWidth(titleWinnerActivity, (int) (displayMetrics5.widthPixels / displayMetrics5.density)));
                 Bundle bundle4 = new Bundle();
                 bundle4.putString("collapsible", "bottom");
-                AdRequest request5 = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, bundle4).build();
+                BannerRequest request5 = new BannerRequest((RequestBuilder) new RequestBuilder(4).addExtras(bundle4));
                 titleWinnerActivity.container.addView(titleWinnerActivity.loader);
-                titleWinnerActivity.loader.loadAd(request5);
+                titleWinnerActivity.loader.load(request5);
                 return;
             case 8:
                 TitleWinnerDetailsActivity titleWinnerDetailsActivity = (TitleWinnerDetailsActivity) target;
@@ -196,103 +196,103 @@ public final class AdBannerTask implements Runnable {
                 titleWinnerDetailsActivity.getClass();
                 // From this case through case 12 the banner is kept in adView and added to
                 // container.
-                titleWinnerDetailsActivity.adView = new AdView(titleWinnerDetailsActivity);
+                titleWinnerDetailsActivity.adView = new BannerAdView(titleWinnerDetailsActivity);
                 titleWinnerDetailsActivity.adView.setAdUnitId(titleWinnerDetailsActivity.getString(R.string.banner_ad_unit_id));
-                BaseAdView adView6 = titleWinnerDetailsActivity.adView;
+                BaseBannerView adView6 = titleWinnerDetailsActivity.adView;
                 Display defaultDisplay6 = titleWinnerDetailsActivity.getWindowManager().getDefaultDisplay();
                 DisplayMetrics displayMetrics6 = new DisplayMetrics();
                 defaultDisplay6.getMetrics(displayMetrics6);
-                adView6.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(titleWinnerDetailsActivity, (int) (displayMetrics6.widthPixels / displayMetrics6.density)));
+                adView6.setAdSize(BannerSize.forWidth(titleWinnerDetailsActivity, (int) (displayMetrics6.widthPixels / displayMetrics6.density)));
                 Bundle bundle5 = new Bundle();
                 bundle5.putString("collapsible", "bottom");
-                AdRequest request6 = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, bundle5).build();
+                BannerRequest request6 = new BannerRequest((RequestBuilder) new RequestBuilder(4).addExtras(bundle5));
                 titleWinnerDetailsActivity.container.addView(titleWinnerDetailsActivity.adView);
-                titleWinnerDetailsActivity.adView.loadAd(request6);
+                titleWinnerDetailsActivity.adView.load(request6);
                 return;
             case 9:
                 h2hactivity h2hActivity = (h2hactivity) target;
                 int defaultValue7 = h2hactivity.DEFAULT;
                 h2hActivity.getClass();
-                h2hActivity.adView = new AdView(h2hActivity);
+                h2hActivity.adView = new BannerAdView(h2hActivity);
                 h2hActivity.adView.setAdUnitId(h2hActivity.getString(R.string.banner_ad_unit_id));
-                BaseAdView adView7 = h2hActivity.adView;
+                BaseBannerView adView7 = h2hActivity.adView;
                 Display defaultDisplay7 = h2hActivity.getWindowManager().getDefaultDisplay();
                 DisplayMetrics displayMetrics7 = new DisplayMetrics();
                 defaultDisplay7.getMetrics(displayMetrics7);
-                adView7.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(h2hActivity, (int) (displayMetrics7.widthPixels / displayMetrics7.density)));
+                adView7.setAdSize(BannerSize.forWidth(h2hActivity, (int) (displayMetrics7.widthPixels / displayMetrics7.density)));
                 Bundle bundle6 = new Bundle();
                 bundle6.putString("collapsible", "bottom");
-                AdRequest request7 = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, bundle6).build();
+                BannerRequest request7 = new BannerRequest((RequestBuilder) new RequestBuilder(4).addExtras(bundle6));
                 h2hActivity.container.addView(h2hActivity.adView);
-                h2hActivity.adView.loadAd(request7);
+                h2hActivity.adView.load(request7);
                 return;
             case 10:
                 mainnewsfull mainNewsFull = (mainnewsfull) target;
                 int defaultValue8 = mainnewsfull.DEFAULT;
                 mainNewsFull.getClass();
-                mainNewsFull.adView = new AdView(mainNewsFull);
+                mainNewsFull.adView = new BannerAdView(mainNewsFull);
                 mainNewsFull.adView.setAdUnitId(mainNewsFull.getString(R.string.banner_ad_unit_id));
-                BaseAdView adView8 = mainNewsFull.adView;
+                BaseBannerView adView8 = mainNewsFull.adView;
                 Display defaultDisplay8 = mainNewsFull.getWindowManager().getDefaultDisplay();
                 DisplayMetrics displayMetrics8 = new DisplayMetrics();
                 defaultDisplay8.getMetrics(displayMetrics8);
-                adView8.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(mainNewsFull, (int) (displayMetrics8.widthPixels / displayMetrics8.density)));
+                adView8.setAdSize(BannerSize.forWidth(mainNewsFull, (int) (displayMetrics8.widthPixels / displayMetrics8.density)));
                 // This request carries no collapsible extra.
-                AdRequest request8 = new AdRequest.Builder().build();
+                BannerRequest request8 = new BannerRequest(new RequestBuilder(4));
                 mainNewsFull.container.addView(mainNewsFull.adView);
-                mainNewsFull.adView.loadAd(request8);
+                mainNewsFull.adView.load(request8);
                 return;
             case 11:
                 megativity megaActivity = (megativity) target;
                 int defaultValue9 = megativity.DEFAULT;
                 megaActivity.getClass();
-                megaActivity.adView = new AdView(megaActivity);
+                megaActivity.adView = new BannerAdView(megaActivity);
                 megaActivity.adView.setAdUnitId(megaActivity.getString(R.string.banner_ad_unit_id));
-                BaseAdView adView9 = megaActivity.adView;
+                BaseBannerView adView9 = megaActivity.adView;
                 Display defaultDisplay9 = megaActivity.getWindowManager().getDefaultDisplay();
                 DisplayMetrics displayMetrics9 = new DisplayMetrics();
                 defaultDisplay9.getMetrics(displayMetrics9);
-                adView9.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(megaActivity, (int) (displayMetrics9.widthPixels / displayMetrics9.density)));
+                adView9.setAdSize(BannerSize.forWidth(megaActivity, (int) (displayMetrics9.widthPixels / displayMetrics9.density)));
                 Bundle bundle7 = new Bundle();
                 bundle7.putString("collapsible", "bottom");
-                AdRequest request9 = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, bundle7).build();
+                BannerRequest request9 = new BannerRequest((RequestBuilder) new RequestBuilder(4).addExtras(bundle7));
                 megaActivity.container.addView(megaActivity.adView);
-                megaActivity.adView.loadAd(request9);
+                megaActivity.adView.load(request9);
                 return;
             case 12:
                 newsactivity newsActivity = (newsactivity) target;
                 int defaultValue10 = newsactivity.DEFAULT;
                 newsActivity.getClass();
-                newsActivity.adView = new AdView(newsActivity);
+                newsActivity.adView = new BannerAdView(newsActivity);
                 newsActivity.adView.setAdUnitId(newsActivity.getString(R.string.banner_ad_unit_id));
-                BaseAdView adView10 = newsActivity.adView;
+                BaseBannerView adView10 = newsActivity.adView;
                 Display defaultDisplay10 = newsActivity.getWindowManager().getDefaultDisplay();
                 DisplayMetrics displayMetrics10 = new DisplayMetrics();
                 defaultDisplay10.getMetrics(displayMetrics10);
-                adView10.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(newsActivity, (int) (displayMetrics10.widthPixels / displayMetrics10.density)));
+                adView10.setAdSize(BannerSize.forWidth(newsActivity, (int) (displayMetrics10.widthPixels / displayMetrics10.density)));
                 Bundle bundle8 = new Bundle();
                 bundle8.putString("collapsible", "bottom");
-                AdRequest request10 = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, bundle8).build();
+                BannerRequest request10 = new BannerRequest((RequestBuilder) new RequestBuilder(4).addExtras(bundle8));
                 newsActivity.container.addView(newsActivity.adView);
-                newsActivity.adView.loadAd(request10);
+                newsActivity.adView.load(request10);
                 return;
             case 13:
                 pitchreportactivity pitchReportActivity = (pitchreportactivity) target;
                 int defaultValue11 = pitchreportactivity.DEFAULT_MODE;
                 pitchReportActivity.getClass();
                 // Here the banner is kept in reportHelper and added to container.
-                pitchReportActivity.reportHelper = new AdView(pitchReportActivity);
+                pitchReportActivity.reportHelper = new BannerAdView(pitchReportActivity);
                 pitchReportActivity.reportHelper.setAdUnitId(pitchReportActivity.getString(R.string.banner_ad_unit_id));
-                BaseAdView adView11 = pitchReportActivity.reportHelper;
+                BaseBannerView adView11 = pitchReportActivity.reportHelper;
                 Display defaultDisplay11 = pitchReportActivity.getWindowManager().getDefaultDisplay();
                 DisplayMetrics displayMetrics11 = new DisplayMetrics();
                 defaultDisplay11.getMetrics(displayMetrics11);
-                adView11.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(pitchReportActivity, (int) (displayMetrics11.widthPixels / displayMetrics11.density)));
+                adView11.setAdSize(BannerSize.forWidth(pitchReportActivity, (int) (displayMetrics11.widthPixels / displayMetrics11.density)));
                 Bundle bundle9 = new Bundle();
                 bundle9.putString("collapsible", "bottom");
-                AdRequest request11 = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, bundle9).build();
+                BannerRequest request11 = new BannerRequest((RequestBuilder) new RequestBuilder(4).addExtras(bundle9));
                 pitchReportActivity.container.addView(pitchReportActivity.reportHelper);
-                pitchReportActivity.reportHelper.loadAd(request11);
+                pitchReportActivity.reportHelper.load(request11);
                 return;
             default:
                 // Also reached for kind 2 and any other unlisted value, so the target must then be
@@ -301,18 +301,18 @@ public final class AdBannerTask implements Runnable {
                 int defaultValue12 = teamactivity.DEFAULT_MODE;
                 teamActivity.getClass();
                 // Here the banner is kept in tabHelper and added to frameContainer.
-                teamActivity.tabHelper = new AdView(teamActivity);
+                teamActivity.tabHelper = new BannerAdView(teamActivity);
                 teamActivity.tabHelper.setAdUnitId(teamActivity.getString(R.string.banner_ad_unit_id));
-                BaseAdView adView12 = teamActivity.tabHelper;
+                BaseBannerView adView12 = teamActivity.tabHelper;
                 Display defaultDisplay12 = teamActivity.getWindowManager().getDefaultDisplay();
                 DisplayMetrics displayMetrics12 = new DisplayMetrics();
                 defaultDisplay12.getMetrics(displayMetrics12);
-                adView12.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(teamActivity, (int) (displayMetrics12.widthPixels / displayMetrics12.density)));
+                adView12.setAdSize(BannerSize.forWidth(teamActivity, (int) (displayMetrics12.widthPixels / displayMetrics12.density)));
                 Bundle bundle10 = new Bundle();
                 bundle10.putString("collapsible", "bottom");
-                AdRequest request12 = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, bundle10).build();
+                BannerRequest request12 = new BannerRequest((RequestBuilder) new RequestBuilder(4).addExtras(bundle10));
                 teamActivity.frameContainer.addView(teamActivity.tabHelper);
-                teamActivity.tabHelper.loadAd(request12);
+                teamActivity.tabHelper.load(request12);
                 return;
         }
     }

@@ -20,15 +20,12 @@ import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.al
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.google.android.gms.ads.initialization.InitializationStatus;
-import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
-
 /**
  * One loader serves twelve activities. kind chooses which activity target is cast to and which
  * banner code is posted. Kinds 0 to 10 map to fixed activities, and any other value falls to
  * teamactivity.
  */
-public final class ActivityFrameLoader implements OnInitializationCompleteListener {
+public final class ActivityFrameLoader implements T1.c_2 {
     public final int kind;
     public final AppCompatActivity target;
 
@@ -42,7 +39,7 @@ public final class ActivityFrameLoader implements OnInitializationCompleteListen
     }
 
     @Override
-    public final void onInitializationComplete(InitializationStatus status) {
+    public final void a() {
         // Every case looks up R.id.container only at this point and then posts the banner task.
         // Posting queues the Runnable on the UI thread, so it runs after this call returns, not
         // inline.

@@ -1,7 +1,6 @@
 package ui.callbacks;
 
-import com.google.android.gms.ads.LoadAdError;
-import com.google.android.gms.ads.appopen.AppOpenAd;
+import O1.l_2;
 
 import android.util.Log;
 
@@ -17,7 +16,7 @@ import java.util.Date;
  * Kind 0 owns a SplashActivity, and any other kind owns an AdManager. owner must match kind, or
  * the casts below throw ClassCastException.
  */
-public final class AdLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
+public final class AdLoadCallback extends Q1.a_2 {
     public final int kind;
     public final Object owner;
 
@@ -31,10 +30,10 @@ public final class AdLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
      * only isLoading is cleared, and ad and loadTime stay as they were.
      */
     @Override
-    public final void onAdFailedToLoad(LoadAdError loadError) {
+    public final void D(l_2 loadError) {
         switch (this.kind) {
             case 0:
-                Log.d("AdDebug", "Ad failed to load: " + loadError.getMessage());
+                Log.d("AdDebug", "Ad failed to load: " + loadError.n);
                 SplashActivity splashActivity = (SplashActivity) this.owner;
                 int defaultMode = SplashActivity.DEFAULT;
                 splashActivity.goToMainActivity();
@@ -49,7 +48,7 @@ public final class AdLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
      * Both branches hand off to onAdLoaded, which switches on kind again.
      */
     @Override
-    public final void onAdLoaded(AppOpenAd obj) {
+    public final void E(Object obj) {
         switch (this.kind) {
             case 0:
                 onAdLoaded((M6) obj);

@@ -60,7 +60,7 @@ import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.al
 import java.util.ArrayList;
 import java.util.List;
 
-import androidx.viewbinding.ViewBindings;
+import views.ViewFinder;
 
 import app.databinding.NewsListItemBinding;
 import app.stats.ScheduleViewHolder;
@@ -495,10 +495,10 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 // was not found. If the image view is found but the text view is not, the message
                 // names R.id.textView.
                 int missingId = R.id.imageView;
-                ImageView imageView = (ImageView) ViewBindings.findChildViewById(newsItemView, R.id.imageView);
+                ImageView imageView = (ImageView) ViewFinder.findView(newsItemView, R.id.imageView);
                 if (imageView != null) {
                     missingId = R.id.textView;
-                    TextView textView = (TextView) ViewBindings.findChildViewById(newsItemView, R.id.textView);
+                    TextView textView = (TextView) ViewFinder.findView(newsItemView, R.id.textView);
                     if (textView != null) {
                         NewsListItemBinding newsBinding = new NewsListItemBinding((LinearLayout) newsItemView, imageView, textView);
                         NewsViewHolder newsViewHolder = new NewsViewHolder(newsBinding.getRoot());

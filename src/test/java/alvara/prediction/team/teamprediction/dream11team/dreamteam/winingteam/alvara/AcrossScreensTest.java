@@ -24,7 +24,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 import app.ipl.adapter.ItemClickListener;
 import app.listeners.AdapterItemClickListener;
-import com.google.android.gms.ads.AdView;
+import banner.BannerAdView;
 import com.google.android.material.navigation.NavigationView;
 import java.util.ArrayList;
 import java.util.List;
@@ -163,7 +163,7 @@ public class AcrossScreensTest {
             ViewGroup container = screen.findViewById(R.id.container);
             if (container != null) {
                 Host.waitFor(() -> container.getChildCount() > 0
-                        && container.getChildAt(container.getChildCount() - 1) instanceof AdView, 3000);
+                        && container.getChildAt(container.getChildCount() - 1) instanceof BannerAdView, 3000);
                 banners++;
             }
         }

@@ -2,7 +2,7 @@ package alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.a
 
 import com.squareup.picasso.Picasso;
 
-import com.google.android.gms.ads.AdView;
+import banner.BannerAdView;
 
 import app.json.adapters.ResponseHandler;
 
@@ -25,7 +25,7 @@ import prompt.RatePromptHelper;
 
 import app.databinding.FantasyTeamViewBinding;
 
-import androidx.viewbinding.ViewBindings;
+import views.ViewFinder;
 
 /**
  * Screen showing one image whose source comes from the launching intent. The layout must provide
@@ -36,7 +36,7 @@ public class FantasyTeamViewActivity extends AppCompatActivity {
     public FantasyTeamViewBinding binding;
     public static final int DEFAULT = 0;
     public FrameLayout container;
-    public AdView loader;
+    public BannerAdView loader;
     public String teamId;
 
     @Override
@@ -45,19 +45,19 @@ public class FantasyTeamViewActivity extends AppCompatActivity {
         View view = this.getLayoutInflater().inflate(2131492897, null, false);
         // Each required child view is looked up in turn; the first missing one is reported.
         int missingId = 2131296362;
-        FrameLayout frame = (FrameLayout) ViewBindings.findChildViewById(view, 2131296362);
+        FrameLayout frame = (FrameLayout) ViewFinder.findChildViewById(view, 2131296362);
         if (frame != null) {
             missingId = 2131296583;
-            ImageView image = (ImageView) ViewBindings.findChildViewById(view, 2131296583);
+            ImageView image = (ImageView) ViewFinder.findChildViewById(view, 2131296583);
             if (image != null) {
                 missingId = 2131296765;
-                ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, 2131296765);
+                ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(view, 2131296765);
                 if (progressBar != null) {
                     missingId = 2131296917;
-                    Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, 2131296917);
+                    Toolbar toolbar = (Toolbar) ViewFinder.findChildViewById(view, 2131296917);
                     if (toolbar != null) {
                         missingId = 2131296931;
-                        TextView title = (TextView) ViewBindings.findChildViewById(view, 2131296931);
+                        TextView title = (TextView) ViewFinder.findChildViewById(view, 2131296931);
                         if (title != null) {
                             // The layout root must be a RelativeLayout; any other root type makes
                             // this cast throw ClassCastException.

@@ -1,6 +1,6 @@
 package alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.Activity;
 
-import com.google.android.gms.ads.AdView;
+import banner.BannerAdView;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -42,7 +42,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     public BottomNavigationView bottomNavigation;
     public Toolbar toolbar;
     public FrameLayout container;
-    public AdView loader;
+    public BannerAdView loader;
     /**
      * Replaces whatever the container holds. commit() is applied asynchronously and throws
      * IllegalStateException if called after the activity state has been saved.

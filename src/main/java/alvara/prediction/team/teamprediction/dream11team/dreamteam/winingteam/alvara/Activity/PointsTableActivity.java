@@ -4,7 +4,7 @@ import org.jsoup.nodes.Document;
 
 import org.jsoup.select.Elements;
 
-import com.google.android.gms.ads.AdView;
+import banner.BannerAdView;
 
 import app.databinding.PointsTableBinding;
 
@@ -21,7 +21,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
-import androidx.viewbinding.ViewBindings;
+import views.ViewFinder;
 
 import app.util.BackgroundTask;
 
@@ -53,7 +53,7 @@ public class PointsTableActivity extends AppCompatActivity {
      */
     public final ArrayList pointsList = new ArrayList();
     public FrameLayout container;
-    public AdView loader;
+    public BannerAdView loader;
     public String matchId;
     public String seriesId;
     public String venueName;
@@ -78,44 +78,44 @@ public class PointsTableActivity extends AppCompatActivity {
         View view = this.getLayoutInflater().inflate(2131492906, null, false);
         // Each required child view is looked up in turn; the first missing one is reported.
         int missingId = 2131296362;
-        FrameLayout frame = (FrameLayout) ViewBindings.findChildViewById(view, 2131296362);
+        FrameLayout frame = (FrameLayout) ViewFinder.findChildViewById(view, 2131296362);
         if (frame != null) {
             missingId = 2131296617;
             // This view is checked only for presence and is not kept in the binding, but its
             // absence still aborts onCreate.
-            if ((LinearLayout) ViewBindings.findChildViewById(view, 2131296617) != null) {
+            if ((LinearLayout) ViewFinder.findChildViewById(view, 2131296617) != null) {
                 missingId = 2131296763;
-                ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, 2131296763);
+                ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(view, 2131296763);
                 if (progressBar != null) {
                     missingId = 2131296797;
-                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131296797);
+                    RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(view, 2131296797);
                     if (recyclerView != null) {
                         missingId = 2131296895;
-                        TextView emptyText = (TextView) ViewBindings.findChildViewById(view, 2131296895);
+                        TextView emptyText = (TextView) ViewFinder.findChildViewById(view, 2131296895);
                         if (emptyText != null) {
                             missingId = 2131296917;
-                            Toolbar toolbarView = (Toolbar) ViewBindings.findChildViewById(view, 2131296917);
+                            Toolbar toolbarView = (Toolbar) ViewFinder.findChildViewById(view, 2131296917);
                             if (toolbarView != null) {
                                 missingId = 2131296960;
-                                TextView firstColumn = (TextView) ViewBindings.findChildViewById(view, 2131296960);
+                                TextView firstColumn = (TextView) ViewFinder.findChildViewById(view, 2131296960);
                                 if (firstColumn != null) {
                                     missingId = 2131296962;
-                                    TextView secondColumn = (TextView) ViewBindings.findChildViewById(view, 2131296962);
+                                    TextView secondColumn = (TextView) ViewFinder.findChildViewById(view, 2131296962);
                                     if (secondColumn != null) {
                                         missingId = 2131296963;
-                                        TextView thirdColumn = (TextView) ViewBindings.findChildViewById(view, 2131296963);
+                                        TextView thirdColumn = (TextView) ViewFinder.findChildViewById(view, 2131296963);
                                         if (thirdColumn != null) {
                                             missingId = 2131296970;
-                                            TextView fourthColumn = (TextView) ViewBindings.findChildViewById(view, 2131296970);
+                                            TextView fourthColumn = (TextView) ViewFinder.findChildViewById(view, 2131296970);
                                             if (fourthColumn != null) {
                                                 missingId = 2131296997;
-                                                TextView fifthColumn = (TextView) ViewBindings.findChildViewById(view, 2131296997);
+                                                TextView fifthColumn = (TextView) ViewFinder.findChildViewById(view, 2131296997);
                                                 if (fifthColumn != null) {
                                                     missingId = 2131297011;
-                                                    TextView sixthColumn = (TextView) ViewBindings.findChildViewById(view, 2131297011);
+                                                    TextView sixthColumn = (TextView) ViewFinder.findChildViewById(view, 2131297011);
                                                     if (sixthColumn != null) {
                                                         missingId = 2131297029;
-                                                        TextView seventhColumn = (TextView) ViewBindings.findChildViewById(view, 2131297029);
+                                                        TextView seventhColumn = (TextView) ViewFinder.findChildViewById(view, 2131297029);
                                                         if (seventhColumn != null) {
                                                             // The root must be a RelativeLayout, or this cast
                                                             // throws ClassCastException.

@@ -1,6 +1,6 @@
 package alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.Activity;
 
-import com.google.android.gms.ads.AdView;
+import banner.BannerAdView;
 
 import com.android.volley.toolbox.JsonArrayRequest;
 
@@ -14,7 +14,7 @@ import app.util.BackgroundTask;
 
 import prompt.RatePromptHelper;
 
-import androidx.viewbinding.ViewBindings;
+import views.ViewFinder;
 
 import android.os.Bundle;
 import android.view.View;
@@ -43,7 +43,7 @@ public class ScheduleActivity extends AppCompatActivity {
 
     public static final int DEFAULT = 0;
     public FrameLayout container;
-    public AdView loader;
+    public BannerAdView loader;
     public ProgressListHolder binding;
     public ArrayList items;
     static {
@@ -57,20 +57,20 @@ public class ScheduleActivity extends AppCompatActivity {
         View view = this.getLayoutInflater().inflate(2131492907, null, false);
         // Each required child view is looked up in turn; the first missing one is reported.
         int missingId = 2131296362;
-        FrameLayout frame = (FrameLayout) ViewBindings.findChildViewById(view, 2131296362);
+        FrameLayout frame = (FrameLayout) ViewFinder.findChildViewById(view, 2131296362);
         if (frame != null) {
             missingId = 2131296763;
-            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, 2131296763);
+            ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(view, 2131296763);
             if (progressBar != null) {
                 missingId = 2131296799;
-                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131296799);
+                RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(view, 2131296799);
                 if (recyclerView != null) {
                     missingId = 2131296895;
                     // Checked only for presence and not stored in the binding, but its absence
                     // still aborts onCreate.
-                    if ((TextView) ViewBindings.findChildViewById(view, 2131296895) != null) {
+                    if ((TextView) ViewFinder.findChildViewById(view, 2131296895) != null) {
                         missingId = 2131296917;
-                        Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, 2131296917);
+                        Toolbar toolbar = (Toolbar) ViewFinder.findChildViewById(view, 2131296917);
                         if (toolbar != null) {
                             RelativeLayout root = (RelativeLayout) view;
                             binding = new ProgressListHolder(root, frame, progressBar, recyclerView, toolbar, 0);

@@ -1,7 +1,8 @@
 package alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.Activity;
 
-import com.google.android.gms.ads.AdRequest;
+import app.ads.AdRequestHolder;
 
+import ads.RequestBuilder;
 
 import ui.callbacks.AdLoadCallback;
 
@@ -30,9 +31,9 @@ public class SplashActivity extends AppCompatActivity {
 
         setContentView(R.layout.activity_splash);
 
-        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        RequestBuilder requestBuilder = new RequestBuilder(4);
 
-        AdRequest adRequest = requestBuilder.build();
+        AdRequestHolder adRequest = (new AdRequestHolder(requestBuilder));
 
         AdLoadCallback loadCallback = new AdLoadCallback(0, this);
                 // The callback receives this activity. Nothing here navigates, so leaving depends

@@ -1,6 +1,6 @@
 package alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.Activity;
 
-import com.google.android.gms.ads.AdView;
+import banner.BannerAdView;
 
 import app.databinding.ProgressListHolder;
 
@@ -14,7 +14,7 @@ import app.util.BackgroundTask;
 
 import prompt.RatePromptHelper;
 
-import androidx.viewbinding.ViewBindings;
+import views.ViewFinder;
 
 import android.os.Bundle;
 import android.view.View;
@@ -42,7 +42,7 @@ import java.util.ArrayList;
 public class TitleWinnerActivity extends AppCompatActivity {
     public static final int DEFAULT = 0;
     public FrameLayout container;
-    public AdView loader;
+    public BannerAdView loader;
     public ProgressListHolder binding;
     /**
      * Final and created with the instance, so there is exactly one list per activity and it is
@@ -60,20 +60,20 @@ public class TitleWinnerActivity extends AppCompatActivity {
         View view = this.getLayoutInflater().inflate(2131492912, null, false);
         // Each required child view is looked up in turn; the first missing one is reported.
         int missingId = 2131296362;
-        FrameLayout frame = (FrameLayout) ViewBindings.findChildViewById(view, 2131296362);
+        FrameLayout frame = (FrameLayout) ViewFinder.findChildViewById(view, 2131296362);
         if (frame != null) {
             missingId = 2131296763;
-            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, 2131296763);
+            ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(view, 2131296763);
             if (progressBar != null) {
                 missingId = 2131296803;
-                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131296803);
+                RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(view, 2131296803);
                 if (recyclerView != null) {
                     missingId = 2131296895;
                     // Checked only for presence and not stored in the binding, yet its absence
                     // still aborts onCreate.
-                    if ((TextView) ViewBindings.findChildViewById(view, 2131296895) != null) {
+                    if ((TextView) ViewFinder.findChildViewById(view, 2131296895) != null) {
                         missingId = 2131296917;
-                        Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, 2131296917);
+                        Toolbar toolbar = (Toolbar) ViewFinder.findChildViewById(view, 2131296917);
                         if (toolbar != null) {
                             RelativeLayout root = (RelativeLayout) view;
                             binding = new ProgressListHolder(root, frame, progressBar, recyclerView, toolbar, 1);

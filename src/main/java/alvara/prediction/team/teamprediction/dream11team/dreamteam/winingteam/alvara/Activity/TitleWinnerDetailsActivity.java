@@ -1,6 +1,6 @@
 package alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.Activity;
 
-import com.google.android.gms.ads.AdView;
+import banner.BannerAdView;
 
 import app.json.adapters.ResponseHandler;
 
@@ -37,7 +37,7 @@ import ui.ClickListener;
 
 import prompt.RatePromptHelper;
 
-import androidx.viewbinding.ViewBindings;
+import views.ViewFinder;
 
 import com.android.volley.toolbox.Volley;
 
@@ -49,7 +49,7 @@ import com.android.volley.toolbox.Volley;
 public class TitleWinnerDetailsActivity extends AppCompatActivity {
     public static final int DEFAULT = 0;
     public String id;
-    public AdView adView;
+    public BannerAdView adView;
     public TitleWinnerDetailsBinding binding;
     public FrameLayout container;
 
@@ -62,56 +62,56 @@ public class TitleWinnerDetailsActivity extends AppCompatActivity {
         // missingId always holds the ID of the lookup about to run. A null lookup falls through
         // every nested block to the throw at the end, which reports that ID.
         int missingId = 2131296362;
-        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, 2131296362);
+        FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(view, 2131296362);
         if (frameLayout != null) {
             missingId = 2131296563;
-            ImageView firstImage = (ImageView) ViewBindings.findChildViewById(view, 2131296563);
+            ImageView firstImage = (ImageView) ViewFinder.findChildViewById(view, 2131296563);
             if (firstImage != null) {
                 missingId = 2131296588;
-                ImageView secondImage = (ImageView) ViewBindings.findChildViewById(view, 2131296588);
+                ImageView secondImage = (ImageView) ViewFinder.findChildViewById(view, 2131296588);
                 if (secondImage != null) {
                     missingId = 2131296622;
-                    LinearLayout statusBar = (LinearLayout) ViewBindings.findChildViewById(view, 2131296622);
+                    LinearLayout statusBar = (LinearLayout) ViewFinder.findChildViewById(view, 2131296622);
                     if (statusBar != null) {
                         missingId = 2131296763;
-                        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, 2131296763);
+                        ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(view, 2131296763);
                         if (progressBar != null) {
                             missingId = 2131296811;
-                            ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(view, 2131296811);
+                            ScrollView scrollView = (ScrollView) ViewFinder.findChildViewById(view, 2131296811);
                             if (scrollView != null) {
                                 missingId = 2131296895;
                                 // This view is only checked for presence and not kept in the
                                 // binding. A layout without it still aborts onCreate.
-                                if ((TextView) ViewBindings.findChildViewById(view, 2131296895) != null) {
+                                if ((TextView) ViewFinder.findChildViewById(view, 2131296895) != null) {
                                     missingId = 2131296917;
-                                    Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, 2131296917);
+                                    Toolbar toolbar = (Toolbar) ViewFinder.findChildViewById(view, 2131296917);
                                     if (toolbar != null) {
                                         missingId = 2131296947;
-                                        TextView firstText = (TextView) ViewBindings.findChildViewById(view, 2131296947);
+                                        TextView firstText = (TextView) ViewFinder.findChildViewById(view, 2131296947);
                                         if (firstText != null) {
                                             missingId = 2131296969;
-                                            TextView secondText = (TextView) ViewBindings.findChildViewById(view, 2131296969);
+                                            TextView secondText = (TextView) ViewFinder.findChildViewById(view, 2131296969);
                                             if (secondText != null) {
                                                 missingId = 2131296995;
-                                                TextView thirdText = (TextView) ViewBindings.findChildViewById(view, 2131296995);
+                                                TextView thirdText = (TextView) ViewFinder.findChildViewById(view, 2131296995);
                                                 if (thirdText != null) {
                                                     missingId = 2131296996;
-                                                    TextView fourthText = (TextView) ViewBindings.findChildViewById(view, 2131296996);
+                                                    TextView fourthText = (TextView) ViewFinder.findChildViewById(view, 2131296996);
                                                     if (fourthText != null) {
                                                         missingId = 2131296998;
-                                                        TextView fifthText = (TextView) ViewBindings.findChildViewById(view, 2131296998);
+                                                        TextView fifthText = (TextView) ViewFinder.findChildViewById(view, 2131296998);
                                                         if (fifthText != null) {
                                                             missingId = 2131297019;
-                                                            TextView sixthText = (TextView) ViewBindings.findChildViewById(view, 2131297019);
+                                                            TextView sixthText = (TextView) ViewFinder.findChildViewById(view, 2131297019);
                                                             if (sixthText != null) {
                                                                 missingId = 2131297027;
-                                                                TextView seventhText = (TextView) ViewBindings.findChildViewById(view, 2131297027);
+                                                                TextView seventhText = (TextView) ViewFinder.findChildViewById(view, 2131297027);
                                                                 if (seventhText != null) {
                                                                     missingId = 2131297030;
-                                                                    TextView eighthText = (TextView) ViewBindings.findChildViewById(view, 2131297030);
+                                                                    TextView eighthText = (TextView) ViewFinder.findChildViewById(view, 2131297030);
                                                                     if (eighthText != null) {
                                                                         missingId = 2131297033;
-                                                                        TextView ninthText = (TextView) ViewBindings.findChildViewById(view,
+                                                                        TextView ninthText = (TextView) ViewFinder.findChildViewById(view,
                                                                                 2131297033);
                                                                         if (ninthText != null) {
                                                                             // The cast holds only while the layout's root

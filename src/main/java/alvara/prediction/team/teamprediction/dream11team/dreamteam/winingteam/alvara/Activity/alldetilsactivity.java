@@ -32,7 +32,7 @@ import java.util.Locale;
 
 
 
-import androidx.viewbinding.ViewBindings;
+import views.ViewFinder;
 
 import app.json.adapters.ResponseHandler;
 
@@ -54,22 +54,22 @@ public class alldetilsactivity extends AppCompatActivity {
         // and second views.
         RelativeLayout rootLayout = (RelativeLayout) view;
         int missingId = 2131296631;
-        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131296631);
+        LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(view, 2131296631);
         if (linearLayout != null) {
             missingId = 2131296705;
-            CardView firstCard = (CardView) ViewBindings.findChildViewById(view, 2131296705);
+            CardView firstCard = (CardView) ViewFinder.findChildViewById(view, 2131296705);
             if (firstCard != null) {
                 missingId = 2131296758;
-                CardView secondCard = (CardView) ViewBindings.findChildViewById(view, 2131296758);
+                CardView secondCard = (CardView) ViewFinder.findChildViewById(view, 2131296758);
                 if (secondCard != null) {
                     missingId = 2131296894;
-                    CardView thirdCard = (CardView) ViewBindings.findChildViewById(view, 2131296894);
+                    CardView thirdCard = (CardView) ViewFinder.findChildViewById(view, 2131296894);
                     if (thirdCard != null) {
                         missingId = 2131296895;
-                        TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131296895);
+                        TextView textView = (TextView) ViewFinder.findChildViewById(view, 2131296895);
                         if (textView != null) {
                             missingId = 2131296917;
-                            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, 2131296917);
+                            Toolbar toolbar = (Toolbar) ViewFinder.findChildViewById(view, 2131296917);
                             if (toolbar != null) {
                                 // Positions map to fields: fourthView to sixthView are the three
                                 // cards, and eighthView is the toolbar; the casts below rely on

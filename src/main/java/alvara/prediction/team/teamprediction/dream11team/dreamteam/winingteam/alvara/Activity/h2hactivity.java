@@ -26,14 +26,14 @@ import prompt.RatePromptHelper;
 
 import java.util.ArrayList;
 
-import com.google.android.gms.ads.AdView;
+import banner.BannerAdView;
 
 public class h2hactivity extends AppCompatActivity {
     public static final int DEFAULT = 0;
 
     public String id;
     public MultiTypeAdapter adapter;
-    public AdView adView;
+    public BannerAdView adView;
     public ArrayList items;
     public ToolbarListBaseBinding binding;
     public FrameLayout container;

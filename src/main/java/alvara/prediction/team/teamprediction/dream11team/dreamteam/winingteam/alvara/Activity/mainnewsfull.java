@@ -19,9 +19,9 @@ import ui.ClickListener;
 
 import prompt.RatePromptHelper;
 
-import androidx.viewbinding.ViewBindings;
+import views.ViewFinder;
 
-import com.google.android.gms.ads.AdView;
+import banner.BannerAdView;
 
 /**
  * Shows one news item built entirely from intent extras. The only network use here is loading the
@@ -29,7 +29,7 @@ import com.google.android.gms.ads.AdView;
  */
 public class mainnewsfull extends AppCompatActivity {
     public static final int DEFAULT=0;
-    public AdView adView;
+    public BannerAdView adView;
     public String date;
     public String description;
     public SharedBinding binding;
@@ -44,25 +44,25 @@ public class mainnewsfull extends AppCompatActivity {
         // missingId tracks the lookup in progress, and the throw at the end reports it by resource
         // name.
         int missingId = 2131296362;
-        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, 2131296362);
+        FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(view, 2131296362);
         if (frameLayout != null) {
             missingId = 2131296452;
-            TextView dateText = (TextView) ViewBindings.findChildViewById(view, 2131296452);
+            TextView dateText = (TextView) ViewFinder.findChildViewById(view, 2131296452);
             if (dateText != null) {
                 missingId = 2131296465;
-                TextView descriptionText = (TextView) ViewBindings.findChildViewById(view, 2131296465);
+                TextView descriptionText = (TextView) ViewFinder.findChildViewById(view, 2131296465);
                 if (descriptionText != null) {
                     missingId = 2131296547;
-                    ImageView newsImage = (ImageView) ViewBindings.findChildViewById(view, 2131296547);
+                    ImageView newsImage = (ImageView) ViewFinder.findChildViewById(view, 2131296547);
                     if (newsImage != null) {
                         missingId = 2131296913;
-                        TextView titleText = (TextView) ViewBindings.findChildViewById(view, 2131296913);
+                        TextView titleText = (TextView) ViewFinder.findChildViewById(view, 2131296913);
                         if (titleText != null) {
                             missingId = 2131296917;
-                            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, 2131296917);
+                            Toolbar toolbar = (Toolbar) ViewFinder.findChildViewById(view, 2131296917);
                             if (toolbar != null) {
                                 missingId = 2131296931;
-                                TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131296931);
+                                TextView textView = (TextView) ViewFinder.findChildViewById(view, 2131296931);
                                 if (textView != null) {
                                     RelativeLayout rootLayout = (RelativeLayout) view;
                                     // Positions map to fields: thirdView date, fourthView

@@ -26,7 +26,7 @@ import prompt.RatePromptHelper;
 
 import java.util.ArrayList;
 
-import com.google.android.gms.ads.AdView;
+import banner.BannerAdView;
 
 /**
  * List screen with the same flow as h2hactivity, using a layout that adds a progress bar.
@@ -35,7 +35,7 @@ public class megativity extends AppCompatActivity {
     public static final int DEFAULT = 0;
     public String id;
     public MultiTypeAdapter adapter;
-    public AdView adView;
+    public BannerAdView adView;
     public ArrayList items;
     public ToolbarProgressListBaseBinding binding;
     public FrameLayout container;

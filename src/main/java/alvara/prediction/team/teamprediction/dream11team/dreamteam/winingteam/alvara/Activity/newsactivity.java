@@ -1,6 +1,6 @@
 package alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.Activity;
 
-import com.google.android.gms.ads.AdView;
+import banner.BannerAdView;
 
 import app.json.adapters.ResponseHandler;
 
@@ -31,7 +31,7 @@ import ui.ClickListener;
 
 import prompt.RatePromptHelper;
 
-import androidx.viewbinding.ViewBindings;
+import views.ViewFinder;
 
 /**
  * Screen that requires all the text views listed below, then loads its content from the URL given
@@ -39,7 +39,7 @@ import androidx.viewbinding.ViewBindings;
  */
 public class newsactivity extends AppCompatActivity {
     public static final int DEFAULT=0;
-    public AdView adView;
+    public BannerAdView adView;
     public NewsBinding binding;
     public FrameLayout container;
     public String id;
@@ -51,46 +51,46 @@ public class newsactivity extends AppCompatActivity {
         // missingId always names the lookup in progress. The throw at the end uses it to say which
         // view the layout lacks.
         int missingId = 2131296362;
-        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, 2131296362);
+        FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(view, 2131296362);
         if (frameLayout != null) {
             missingId = 2131296600;
-            ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(view, 2131296600);
+            ScrollView scrollView = (ScrollView) ViewFinder.findChildViewById(view, 2131296600);
             if (scrollView != null) {
                 missingId = 2131296763;
-                ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, 2131296763);
+                ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(view, 2131296763);
                 if (progressBar != null) {
                     missingId = 2131296895;
-                    TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131296895);
+                    TextView textView = (TextView) ViewFinder.findChildViewById(view, 2131296895);
                     if (textView != null) {
                         missingId = 2131296917;
-                        Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, 2131296917);
+                        Toolbar toolbar = (Toolbar) ViewFinder.findChildViewById(view, 2131296917);
                         if (toolbar != null) {
                             missingId = 2131296941;
-                            TextView firstText = (TextView) ViewBindings.findChildViewById(view, 2131296941);
+                            TextView firstText = (TextView) ViewFinder.findChildViewById(view, 2131296941);
                             if (firstText != null) {
                                 missingId = 2131296943;
-                                TextView secondText = (TextView) ViewBindings.findChildViewById(view, 2131296943);
+                                TextView secondText = (TextView) ViewFinder.findChildViewById(view, 2131296943);
                                 if (secondText != null) {
                                     missingId = 2131296946;
-                                    TextView thirdText = (TextView) ViewBindings.findChildViewById(view, 2131296946);
+                                    TextView thirdText = (TextView) ViewFinder.findChildViewById(view, 2131296946);
                                     if (thirdText != null) {
                                         missingId = 2131296957;
-                                        TextView fourthText = (TextView) ViewBindings.findChildViewById(view, 2131296957);
+                                        TextView fourthText = (TextView) ViewFinder.findChildViewById(view, 2131296957);
                                         if (fourthText != null) {
                                             missingId = 2131296974;
-                                            TextView fifthText = (TextView) ViewBindings.findChildViewById(view, 2131296974);
+                                            TextView fifthText = (TextView) ViewFinder.findChildViewById(view, 2131296974);
                                             if (fifthText != null) {
                                                 missingId = 2131296975;
-                                                TextView sixthText = (TextView) ViewBindings.findChildViewById(view, 2131296975);
+                                                TextView sixthText = (TextView) ViewFinder.findChildViewById(view, 2131296975);
                                                 if (sixthText != null) {
                                                     missingId = 2131297021;
-                                                    TextView seventhText = (TextView) ViewBindings.findChildViewById(view, 2131297021);
+                                                    TextView seventhText = (TextView) ViewFinder.findChildViewById(view, 2131297021);
                                                     if (seventhText != null) {
                                                         missingId = 2131297022;
-                                                        TextView eighthText = (TextView) ViewBindings.findChildViewById(view, 2131297022);
+                                                        TextView eighthText = (TextView) ViewFinder.findChildViewById(view, 2131297022);
                                                         if (eighthText != null) {
                                                             missingId = 2131297026;
-                                                            TextView ninthText = (TextView) ViewBindings.findChildViewById(view, 2131297026);
+                                                            TextView ninthText = (TextView) ViewFinder.findChildViewById(view, 2131297026);
                                                             if (ninthText != null) {
                                                                 RelativeLayout rootLayout = (RelativeLayout) view;
                                                                 // Argument order has to match NewsBinding's

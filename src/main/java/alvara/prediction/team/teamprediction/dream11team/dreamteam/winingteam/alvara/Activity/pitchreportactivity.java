@@ -15,7 +15,7 @@ import common.SquadInfoIPLFragmentBinding;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.google.android.gms.ads.AdView;
+import banner.BannerAdView;
 
 import messaging.NotificationParams;
 
@@ -39,7 +39,7 @@ public class pitchreportactivity extends AppCompatActivity {
     public static final int DEFAULT_MODE = 0;
 
     public FrameLayout container;
-    public AdView reportHelper;
+    public BannerAdView reportHelper;
 
     static {
         // Loads the native library once, when the class initialises. Without it, the first call to

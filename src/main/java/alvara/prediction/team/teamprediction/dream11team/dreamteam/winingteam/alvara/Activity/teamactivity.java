@@ -15,7 +15,7 @@ import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.al
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.google.android.gms.ads.AdView;
+import banner.BannerAdView;
 
 import androidx.viewbinding.ViewBindings;
 
@@ -30,7 +30,7 @@ import ui.ClickListener;
 public class teamactivity extends AppCompatActivity {
     public FrameLayout frameContainer;
     public static final int DEFAULT_MODE = 0;
-    public AdView tabHelper;
+    public BannerAdView tabHelper;
     public TeamBinding binding;
     public String matchId;
     @Override

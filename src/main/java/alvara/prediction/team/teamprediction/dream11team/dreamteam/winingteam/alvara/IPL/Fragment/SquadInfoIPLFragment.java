@@ -22,7 +22,7 @@ import androidx.fragment.app.Fragment;
 
 import infobinding.SquadInfoIPLFragmentBinding;
 
-import androidx.viewbinding.ViewBindings;
+import views.ViewFinder;
 
 /**
  * Binds its layout by hand. It returns a view only if all twelve child views are found, then tints
@@ -66,37 +66,37 @@ public class SquadInfoIPLFragment extends Fragment {
         int id = 2131296562;
         // The order of lookups only decides which missing ID gets reported. Every one of these
         // views is required.
-        ImageView firstImage = (ImageView) ViewBindings.findChildViewById(view, 2131296562);
+        ImageView firstImage = (ImageView) ViewFinder.findChildViewById(view, 2131296562);
         if (firstImage != null) {
             id = 2131296589;
-            ImageView secondImage = (ImageView) ViewBindings.findChildViewById(view, 2131296589);
+            ImageView secondImage = (ImageView) ViewFinder.findChildViewById(view, 2131296589);
             if (secondImage != null) {
                 id = 2131296620;
-                LinearLayout headerLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131296620);
+                LinearLayout headerLayout = (LinearLayout) ViewFinder.findChildViewById(view, 2131296620);
                 if (headerLayout != null) {
                     id = 2131296763;
-                    ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, 2131296763);
+                    ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(view, 2131296763);
                     if (progressBar != null) {
                         id = 2131296774;
-                        RelativeLayout contentLayout = (RelativeLayout) ViewBindings.findChildViewById(view, 2131296774);
+                        RelativeLayout contentLayout = (RelativeLayout) ViewFinder.findChildViewById(view, 2131296774);
                         if (contentLayout != null) {
                             id = 2131296955;
-                            TextView firstText = (TextView) ViewBindings.findChildViewById(view, 2131296955);
+                            TextView firstText = (TextView) ViewFinder.findChildViewById(view, 2131296955);
                             if (firstText != null) {
                                 id = 2131296956;
-                                TextView secondText = (TextView) ViewBindings.findChildViewById(view, 2131296956);
+                                TextView secondText = (TextView) ViewFinder.findChildViewById(view, 2131296956);
                                 if (secondText != null) {
                                     id = 2131297009;
-                                    TextView thirdText = (TextView) ViewBindings.findChildViewById(view, 2131297009);
+                                    TextView thirdText = (TextView) ViewFinder.findChildViewById(view, 2131297009);
                                     if (thirdText != null) {
                                         id = 2131297010;
-                                        TextView fourthText = (TextView) ViewBindings.findChildViewById(view, 2131297010);
+                                        TextView fourthText = (TextView) ViewFinder.findChildViewById(view, 2131297010);
                                         if (fourthText != null) {
                                             id = 2131297015;
-                                            TextView fifthText = (TextView) ViewBindings.findChildViewById(view, 2131297015);
+                                            TextView fifthText = (TextView) ViewFinder.findChildViewById(view, 2131297015);
                                             if (fifthText != null) {
                                                 id = 2131297020;
-                                                TextView sixthText = (TextView) ViewBindings.findChildViewById(view, 2131297020);
+                                                TextView sixthText = (TextView) ViewFinder.findChildViewById(view, 2131297020);
                                                 if (sixthText != null) {
                                                     // Built only after every lookup above returned
                                                     // non-null. The argument order must match the

@@ -23,7 +23,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
 
-import androidx.viewbinding.ViewBindings;
+import views.ViewFinder;
 
 import androidx.core.content.ContextCompat;
 
@@ -73,28 +73,28 @@ public class SquadListIPLFragment extends Fragment {
         int id = 2131296763;
         // The lookups run in this order: progress bar, three lists, scroll view, three texts.
         // Reordering them changes only which ID is reported, not which views are required.
-        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, 2131296763);
+        ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(view, 2131296763);
         if (progressBar != null) {
             id = 2131296800;
-            RecyclerView firstList = (RecyclerView) ViewBindings.findChildViewById(view, 2131296800);
+            RecyclerView firstList = (RecyclerView) ViewFinder.findChildViewById(view, 2131296800);
             if (firstList != null) {
                 id = 2131296801;
-                RecyclerView secondList = (RecyclerView) ViewBindings.findChildViewById(view, 2131296801);
+                RecyclerView secondList = (RecyclerView) ViewFinder.findChildViewById(view, 2131296801);
                 if (secondList != null) {
                     id = 2131296802;
-                    RecyclerView thirdList = (RecyclerView) ViewBindings.findChildViewById(view, 2131296802);
+                    RecyclerView thirdList = (RecyclerView) ViewFinder.findChildViewById(view, 2131296802);
                     if (thirdList != null) {
                         id = 2131296810;
-                        ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(view, 2131296810);
+                        ScrollView scrollView = (ScrollView) ViewFinder.findChildViewById(view, 2131296810);
                         if (scrollView != null) {
                             id = 2131296932;
-                            TextView firstText = (TextView) ViewBindings.findChildViewById(view, 2131296932);
+                            TextView firstText = (TextView) ViewFinder.findChildViewById(view, 2131296932);
                             if (firstText != null) {
                                 id = 2131296937;
-                                TextView secondText = (TextView) ViewBindings.findChildViewById(view, 2131296937);
+                                TextView secondText = (TextView) ViewFinder.findChildViewById(view, 2131296937);
                                 if (secondText != null) {
                                     id = 2131296940;
-                                    TextView thirdText = (TextView) ViewBindings.findChildViewById(view, 2131296940);
+                                    TextView thirdText = (TextView) ViewFinder.findChildViewById(view, 2131296940);
                                     if (thirdText != null) {
                                         // Built only after every lookup above returned non-null.
                                         // The argument order must match the constructor's
