@@ -4,7 +4,6 @@ import com.squareup.picasso.RequestCreator;
 import com.squareup.picasso.Picasso;
 
 import app.handlers.HolderAction;
-import app.handlers.IndexedAction;
 
 import app.stats.CapViewHolder;
 import app.stats.InfoViewHolder;
@@ -144,7 +143,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 // tell the two loads apart. A null URL throws before either branch runs.
                 if (fantasyTeam.getImgURL().isEmpty()) {
                     RequestCreator placeholderRequest = Picasso.with(teamLogoViewHolder.itemView.getContext()).load("https://uxwing.com/wp-content/themes/uxwing/download/video-photography-multimedia/sync-image-photo-icon.png");
-                    placeholderRequest.into(teamLogoViewHolder.logo, new IndexedAction(this, 21, teamLogoViewHolder));
+                    placeholderRequest.into(teamLogoViewHolder.logo, new HolderAction(this, 21, teamLogoViewHolder));
                 } else {
                     RequestCreator logoRequest = Picasso.with(teamLogoViewHolder.itemView.getContext()).load(fantasyTeam.getImgURL());
                     logoRequest.into(teamLogoViewHolder.logo, new HolderAction(this, teamLogoViewHolder, 22));
