@@ -14,6 +14,6 @@ public final class ViewFinder {
 
     /** Same lookup, under the name the list adapter calls. */
     public static View findView(View rootView, int id) {
-        return ViewBindings.findChildViewById(rootView, id);
+        return findChildViewById(rootView, id);
     }
 }

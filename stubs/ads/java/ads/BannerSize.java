@@ -4,18 +4,13 @@ package ads;
 
 import android.content.Context;
 
-/** Stand-in: a banner size in dp. */
+/** Stand-in: a banner size; the banner view stays empty, so the size carries nothing. */
 public final class BannerSize {
-    public final int width;
-    public final int height;
-
-    private BannerSize(int width, int height) {
-        this.width = width;
-        this.height = height;
+    private BannerSize() {
     }
 
-    /** Anchored banner of the given width; the stand-in uses the standard banner height of 50 dp. */
+    /** Anchored banner of the given width in dp. */
     public static BannerSize forWidth(Context context, int width) {
-        return new BannerSize(width, 50);
+        return new BannerSize();
     }
 }

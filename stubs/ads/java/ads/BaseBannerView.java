@@ -7,19 +7,16 @@ import android.widget.FrameLayout;
 
 /** Stand-in: a real (empty) view, so it can be added to a layout; it never shows an ad. */
 public abstract class BaseBannerView extends FrameLayout {
-    private String adUnitId;
-    private BannerSize adSize;
-
     protected BaseBannerView(Context context) {
         super(context);
     }
 
+    /** No ad is ever requested, so the unit id is not kept. */
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
+    /** The view stays empty, so the size is not kept. */
     public void setAdSize(BannerSize adSize) {
-        this.adSize = adSize;
     }
 
     /** Serves no ad: the view stays empty (the app sets no listener, so there is no one to tell). */
