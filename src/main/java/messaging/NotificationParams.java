@@ -349,6 +349,11 @@ public final class NotificationParams implements Response.Listener, Response.Err
                 }
                 NewsFragment self = (NewsFragment) this.target;
                 ((ProgressBar) self.binding.progressBar).setVisibility(android.view.View.GONE);
+                // A fragment that left its screen before the news came has no context: its list is
+                // not set.
+                if (self.getContext() == null) {
+                    return;
+                }
                 // The result is unused. The call throws IllegalStateException when the fragment is
                 // detached, and by then the progress bar is already hidden.
                 self.requireContext();
@@ -378,6 +383,9 @@ public final class NotificationParams implements Response.Listener, Response.Err
                     }
                     AuctionMEPFragment self = (AuctionMEPFragment) this.target;
                     RecyclerView rvData = self.binding.recyclerView;
+                    if (self.getContext() == null) {
+                        return;
+                    }
                     self.requireContext();
                     rvData.setLayoutManager(new LinearLayoutManager(self.requireContext()));
                     MultiTypeAdapter adapter = new MultiTypeAdapter(8, self.players);
@@ -399,6 +407,9 @@ public final class NotificationParams implements Response.Listener, Response.Err
                     OrangeCapFragment self = (OrangeCapFragment) this.target;
                     self.binding.progressView.setVisibility(android.view.View.GONE);
                     RecyclerView rv = self.binding.recyclerView;
+                    if (self.getContext() == null) {
+                        return;
+                    }
                     self.requireContext();
                     rv.setLayoutManager(new LinearLayoutManager(self.requireContext()));
                     MultiTypeAdapter ad = new MultiTypeAdapter(9, self.capHolders);

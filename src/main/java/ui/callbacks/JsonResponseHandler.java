@@ -182,6 +182,10 @@ public final class JsonResponseHandler implements Response.Listener, Response.Er
                 // The adapter is set once after the loop, so an empty array still installs an
                 // empty list.
                 AuctionOverViewFragment auctionOverViewFragment = (AuctionOverViewFragment) this.target;
+                // A fragment that left its screen before the list came has no context to show it in.
+                if (auctionOverViewFragment.getContext() == null) {
+                    return;
+                }
                 RecyclerView recyclerView = auctionOverViewFragment.binding.recyclerView;
                 recyclerView.setLayoutManager(new LinearLayoutManager(auctionOverViewFragment.requireContext()));
                 MultiTypeAdapter overviewAdapter = new MultiTypeAdapter(7, auctionOverViewFragment.overviews);
@@ -215,6 +219,9 @@ public final class JsonResponseHandler implements Response.Listener, Response.Er
                     // progress bar stays and no adapter is set.
                     PurpleCapFragment purpleCapFragment = (PurpleCapFragment) this.target;
                     purpleCapFragment.binding.progressBar.setVisibility(8);
+                    if (purpleCapFragment.getContext() == null) {
+                        return;
+                    }
                     RecyclerView capRecyclerView = purpleCapFragment.binding.recyclerView;
                     capRecyclerView.setLayoutManager(new LinearLayoutManager(purpleCapFragment.requireContext()));
                     MultiTypeAdapter holderAdapter = new MultiTypeAdapter(11, purpleCapFragment.holders);

@@ -168,6 +168,12 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 Picasso.with(fixtureView.getContext()).load(match.getTeamImg1()).into(fixtureViewHolder.team1Image, null);
                 Picasso.with(fixtureView.getContext()).load(match.getTeamImg2()).into(fixtureViewHolder.team2Image, null);
                 // the venue value tells how many markers get filled
+                // (a recycled holder first clears the ones an earlier match filled)
+                fixtureViewHolder.venue1.setImageResource(R.drawable.marker_empty);
+                fixtureViewHolder.venue2.setImageResource(R.drawable.marker_empty);
+                fixtureViewHolder.venue3.setImageResource(R.drawable.marker_empty);
+                fixtureViewHolder.venue4.setImageResource(R.drawable.marker_empty);
+                fixtureViewHolder.venue5.setImageResource(R.drawable.marker_empty);
                 if (match.getVenue().equals("1")) {
                     // Each higher count repeats the lower markers and adds one more. For example,
                     // "3" fills venue1 to venue3. Values other than "1" to "5", including "0", set
@@ -220,8 +226,11 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 View pointsView = pointsTableViewHolder.itemView;
                 // Rows at odd positions (second, fourth, and so on) get a grey background, which
                 // produces alternating row shading.
+                // A recycled holder at an even position gets the layout's plain background back.
                 if (i % 2 == 1) {
                     pointsView.setBackgroundColor(Color.parseColor("#DADADA"));
+                } else {
+                    pointsView.setBackground(null);
                 }
                 // The logo is picked by the first substring match in this fixed order, and the
                 // first hit returns. Because contains() matches anywhere in the string, a team

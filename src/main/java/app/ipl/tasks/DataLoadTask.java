@@ -443,6 +443,8 @@ public final class DataLoadTask extends AsyncTask{
      * parses the body, which needs top-level "Batting" and "Bowling" arrays. Mode 3 shows
      * emptyView on a null body or on empty or incomplete JSON. Mode 4 returns quietly on a null
      * body.
+     * A body too short for the trimming counts as a null one, and mode 3 shows emptyView on invalid
+     * JSON too; mode 4 leaves its list empty on all of these.
      */
     public final void parseStatsResult(String jsonString) {
         final int mode = this.mode;
@@ -453,7 +455,7 @@ public final class DataLoadTask extends AsyncTask{
                 if (((PlayerBattingIPLFragment)target).progressDialog.isShowing()) {
                     ((PlayerBattingIPLFragment)target).progressDialog.dismiss();
                 }
-                if (jsonString == null) {
+                if (jsonString == null || jsonString.length() < 16) {
                     ((PlayerBattingIPLFragment)target).binding.emptyView.setVisibility(0);
                     return;
                 }
@@ -490,6 +492,9 @@ public final class DataLoadTask extends AsyncTask{
                             }
                             final List battingList = ((PlayerBattingIPLFragment)target).battingList;
                             final ArrayList expandedStates = ((PlayerBattingIPLFragment)target).expandedStates;
+                            if (((PlayerBattingIPLFragment)target).getContext() == null) {
+                                return;
+                            }
                             ((PlayerBattingIPLFragment)target).requireContext();
                             final BattingAdapter adapter = new BattingAdapter();
                             // The adapter is given the fragment's own list objects, so later
@@ -511,6 +516,7 @@ public final class DataLoadTask extends AsyncTask{
                 }
                 catch (JSONException ex2) {
                     ex2.printStackTrace();
+                    ((PlayerBattingIPLFragment)target).binding.emptyView.setVisibility(0);
                     return;
                 }
             }
@@ -520,7 +526,7 @@ public final class DataLoadTask extends AsyncTask{
                 if (((PlayerBowlingIPLFragment)target).progressDialog.isShowing()) {
                     ((PlayerBowlingIPLFragment)target).progressDialog.dismiss();
                 }
-                if (jsonString == null) {
+                if (jsonString == null || jsonString.length() < 16) {
                     return;
                 }
                 final StringBuilder sb = new StringBuilder(jsonString);
@@ -551,6 +557,9 @@ public final class DataLoadTask extends AsyncTask{
                             final List battingList = ((PlayerBowlingIPLFragment)target).battingList;
                             final List bowlingList = ((PlayerBowlingIPLFragment)target).bowlingList;
                             final ArrayList expandedStates = ((PlayerBowlingIPLFragment)target).expandedStates;
+                            if (((PlayerBowlingIPLFragment)target).getContext() == null) {
+                                return;
+                            }
                             ((PlayerBowlingIPLFragment)target).requireContext();
                             final BowlingAdapter adapter = new BowlingAdapter();
                             // The adapter is given the fragment's own list objects rather than
@@ -570,7 +579,7 @@ public final class DataLoadTask extends AsyncTask{
                     return;
                 }
                 // an empty or incomplete response is not handled on this screen
-                throw new NullPointerException();
+                return;
             }
         }
     }
@@ -603,6 +612,9 @@ public final class DataLoadTask extends AsyncTask{
                 final PlayerInfoIPLFragment fragment = (PlayerInfoIPLFragment)target;
                 final RecyclerView recyclerView = fragment.binding.recyclerView;
                 // fails early if the fragment is no longer attached
+                if (fragment.getActivity() == null) {
+                    return;
+                }
                 fragment.requireActivity();
                 recyclerView.setLayoutManager(new LinearLayoutManager(fragment.requireActivity()));
                 fragment.binding.recyclerView.setAdapter(new MultiTypeAdapter(10, fragment.items));
@@ -621,6 +633,10 @@ public final class DataLoadTask extends AsyncTask{
                     ((TextView)fragment.binding.titlesText).setVisibility(0);
                     ((TextView)fragment.binding.titlesText).setText((CharSequence)fragment.titles);
                 }
+                // A fragment that left its screen before the page came has no activity to load into.
+                if (fragment.getActivity() == null) {
+                    return;
+                }
                 Picasso.with(fragment.requireActivity()).load(AppConfig.teamLogoUrl).into((ImageView)fragment.binding.teamLogo, null);
                 ((TextView)fragment.binding.ownerText).setText((CharSequence)fragment.owner);
                 ((TextView)fragment.binding.coachText).setText((CharSequence)fragment.coach);
@@ -635,6 +651,9 @@ public final class DataLoadTask extends AsyncTask{
                 ((ScrollView)fragment.binding.scrollView).setVisibility(0);
                 final RecyclerView battersRecycler = (RecyclerView)fragment.binding.battersRecycler;
                 // fails early if the fragment is no longer attached
+                if (fragment.getContext() == null) {
+                    return;
+                }
                 fragment.requireContext();
                 battersRecycler.setLayoutManager(new LinearLayoutManager(fragment.requireContext()));
                 ((RecyclerView)fragment.binding.battersRecycler).setAdapter(new MultiTypeAdapter(12, fragment.items1));

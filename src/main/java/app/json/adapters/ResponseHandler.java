@@ -195,14 +195,13 @@ public final class ResponseHandler implements Callback, Response.Listener, Respo
                         ((AucDetailsActivity) obj).umpires = item.getString("player_auction_status");
                         ((AucDetailsActivity) obj).viceCaptain = item.getString("base_price").replace(",", "");
                         // Commas are stripped first and "0" shows as "-". Up to 7 digits is
-                        // divided by 1,000,000 and 8 or more by 10,000,000. The division is on
-                        // int, so the fraction is gone before the float cast: "1500000" → 1 →
-                        // "1.0", "500000" → 0 → "0.0", "25000000" → 2 → "2.0".
+                        // divided by 1,000,000 and 8 or more by 10,000,000, keeping the fraction:
+                        // "1500000" → "1.5", "500000" → "0.5", "25000000" → "2.5".
                         if (!((AucDetailsActivity) obj).viceCaptain.equals("0")) {
                             if (((AucDetailsActivity) obj).viceCaptain.length() <= 7) {
-                                ((AucDetailsActivity) obj).viceCaptain = String.valueOf((float) (Integer.parseInt(((AucDetailsActivity) obj).viceCaptain) / 1000000));
+                                ((AucDetailsActivity) obj).viceCaptain = String.valueOf((float) (Float.parseFloat(((AucDetailsActivity) obj).viceCaptain) / 1000000));
                             } else if (((AucDetailsActivity) obj).viceCaptain.length() >= 8) {
-                                ((AucDetailsActivity) obj).viceCaptain = String.valueOf((float) (Integer.parseInt(((AucDetailsActivity) obj).viceCaptain) / 10000000));
+                                ((AucDetailsActivity) obj).viceCaptain = String.valueOf((float) (Float.parseFloat(((AucDetailsActivity) obj).viceCaptain) / 10000000));
                             }
                         } else {
                             ((AucDetailsActivity) obj).viceCaptain = "-";
@@ -213,9 +212,9 @@ public final class ResponseHandler implements Callback, Response.Listener, Respo
                         if (((AucDetailsActivity) obj).team1.equals("0")) {
                             ((AucDetailsActivity) obj).team1 = "-";
                         } else if (((AucDetailsActivity) obj).team1.length() <= 7) {
-                            ((AucDetailsActivity) obj).team1 = String.valueOf((float) (Integer.parseInt(((AucDetailsActivity) obj).team1) / 1000000));
+                            ((AucDetailsActivity) obj).team1 = String.valueOf((float) (Float.parseFloat(((AucDetailsActivity) obj).team1) / 1000000));
                         } else if (((AucDetailsActivity) obj).team1.length() >= 8) {
-                            ((AucDetailsActivity) obj).team1 = String.valueOf((float) (Integer.parseInt(((AucDetailsActivity) obj).team1) / 10000000));
+                            ((AucDetailsActivity) obj).team1 = String.valueOf((float) (Float.parseFloat(((AucDetailsActivity) obj).team1) / 10000000));
                         }
                         ((AucDetailsActivity) obj).stadium = item.getString("team_shortname");
                         ((AucDetailsActivity) obj).series = item.getString("prev_team_name");
@@ -238,7 +237,7 @@ public final class ResponseHandler implements Callback, Response.Listener, Respo
                         if (((AucDetailsActivity) obj).stadium.equals(AppConfig.teamShortName)) {
                             ((AucDetailsActivity) obj).items.add(new Model0541gvtgjcfAuctionPlayer(((AucDetailsActivity) obj).imageUrl, ((AucDetailsActivity) obj).captain, ((AucDetailsActivity) obj).viceCaptain, ((AucDetailsActivity) obj).team1, ((AucDetailsActivity) obj).series, ((AucDetailsActivity) obj).team2, ((AucDetailsActivity) obj).city, ((AucDetailsActivity) obj).umpires));
                         }
-                    } catch (JSONException e) {
+                    } catch (JSONException | NumberFormatException e) {
                         e.printStackTrace();
                     }
                 }
@@ -289,7 +288,12 @@ public final class ResponseHandler implements Callback, Response.Listener, Respo
                     }
                     // This runs once per item, added or skipped, so requireContext() is called
                     // array.length() times and never for an empty array.
+                    // A fragment that left its screen before the list came has no context, and its
+                    // list is not set.
                     AuctionTopBuysFragment fragment = (AuctionTopBuysFragment) obj;
+                    if (fragment.getContext() == null) {
+                        return;
+                    }
                     RecyclerView recyclerView = fragment.binding.recyclerView;
                     recyclerView.setLayoutManager(new LinearLayoutManager(fragment.requireContext()));
                     fragment.binding.recyclerView.setHasFixedSize(true);
@@ -360,6 +364,10 @@ public final class ResponseHandler implements Callback, Response.Listener, Respo
                         ((MatchesFragment) this.target).matches.add(match);
                     }
                     ((MatchesFragment) this.target).progressBar.setVisibility(8);
+                    // The list came after the fragment left the screen: there is nothing to show.
+                    if (((MatchesFragment) this.target).getContext() == null) {
+                        return;
+                    }
                     LinearLayoutManager linearLayoutManager = new LinearLayoutManager(((MatchesFragment) this.target).requireContext());
                     linearLayoutManager.setReverseLayout(true);
                     linearLayoutManager.setStackFromEnd(true);

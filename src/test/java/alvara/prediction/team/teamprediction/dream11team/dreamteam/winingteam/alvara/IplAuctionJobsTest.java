@@ -53,7 +53,9 @@ public class IplAuctionJobsTest {
             + "{'player_name':'Rinku Singh','playertype':'Batter','player_auction_status':'Retained','base_price':'0',"
             + "'auction_price':'1500000','team_shortname':'KKR','prev_team_name':'','is_overseas':'0','full_image':''},"
             + "{'player_name':'Daryl Mitchell','playertype':'Batter','player_auction_status':'Sold','base_price':'10000000',"
-            + "'auction_price':'140000000','team_shortname':'CSK','prev_team_name':'','is_overseas':'1','full_image':''}]";
+            + "'auction_price':'140000000','team_shortname':'CSK','prev_team_name':'','is_overseas':'1','full_image':''},"
+            + "{'player_name':'Unpriced','playertype':'Batter','player_auction_status':'Sold','base_price':'',"
+            + "'auction_price':'0','team_shortname':'KKR','prev_team_name':'','is_overseas':'0','full_image':''}]";
     static final String ORANGE = "[{'Player':'Virat Kohli','Icon':'IMGv.png','Year':'2024','Mat':'15','Inns':'15','NO':'3',"
             + "'Runs':'741','HS':'113*','Avg':'61.75','BF':'484','SR':'154.69','100':'1','50':'5','4s':'62','6s':'38'},"
             + "{'Player':'Shubman Gill','Icon':'IMGs.png','Year':'2023','Mat':'17','Inns':'17','NO':'1','Runs':'890',"
@@ -171,9 +173,10 @@ public class IplAuctionJobsTest {
         assertEquals("Kolkata Knight Riders 0.05 Cr 25 8 119.95 Cr", text(details, R.id.toolbarTitle) + " "
                 + text(details, R.id.firstLabel) + " " + text(details, R.id.secondLabel) + " "
                 + text(details, R.id.thirdLabel) + " " + text(details, R.id.fifthLabel));
-        // Only KKR's players; prices in crores (whole part), "0" as "-", an empty previous team as N/A
-        assertEquals("Mitchell Starc|Bowler|RCB|24.0|Bought|", texts(bought.getChildAt(0)));
-        assertEquals("Rinku Singh|Batter|N/A|1.0|Retained|", texts(bought.getChildAt(1)));
+        // Only KKR's players with a price that reads as a number; prices in crores with their fraction,
+        // "0" as "-", an empty previous team as N/A
+        assertEquals("Mitchell Starc|Bowler|RCB|24.75|Bought|", texts(bought.getChildAt(0)));
+        assertEquals("Rinku Singh|Batter|N/A|1.5|Retained|", texts(bought.getChildAt(1)));
         assertEquals("-", ((Model0541gvtgjcfAuctionPlayer) details.items.get(1)).getBasePrice());
         // A picture path is put under ooo(); an empty one uses oooo()
         String img = System.getProperty("hello-jni.AucDetailsActivity.ooo");

@@ -181,7 +181,7 @@ public class IplSquadsJobsTest {
     @Test
     public void statsTextWithoutItsWrapperShowsNoRows() throws Exception {
         // The 14-character wrapper is cut by position, so a bare JSON body loses its start and
-        // fails to parse: no rows, and no "No data" either.
+        // fails to parse: no rows, and "No data".
         serveSquads(SQUAD_PAGE);
         host.file("ipl/stats/101.txt", STATS.substring("onPlayerStats(".length()).replace(")\n", "\n"));
         PlayerDetailsIPLActivity player = openPlayer();
@@ -189,7 +189,22 @@ public class IplSquadsJobsTest {
         Host.waitFor(() -> !batting.progressDialog.isShowing(), 5000);
         Host.run(200);
         assertEquals(null, batting.binding.recyclerView.getAdapter());
-        assertEquals(View.GONE, batting.binding.emptyView.getVisibility());
+        assertEquals(View.VISIBLE, batting.binding.emptyView.getVisibility());
+    }
+
+    @Test
+    public void shortOrEmptyStatsShowNoRows() throws Exception {
+        serveSquads(SQUAD_PAGE);
+        for (String body : new String[] {"Not found\n", stats("{}")}) {
+            host.file("ipl/stats/101.txt", body);
+            PlayerDetailsIPLActivity player = openPlayer();
+            PlayerBattingIPLFragment batting = openTab(player, 1, PlayerBattingIPLFragment.class);
+            Host.waitFor(() -> batting.binding.emptyView.getVisibility() == View.VISIBLE, 5000);
+            PlayerBowlingIPLFragment bowling = openTab(player, 2, PlayerBowlingIPLFragment.class);
+            Host.waitFor(() -> !bowling.progressDialog.isShowing(), 5000);
+            Host.run(200);
+            assertEquals(null, bowling.binding.recyclerView.getAdapter());
+        }
     }
 
     @Test

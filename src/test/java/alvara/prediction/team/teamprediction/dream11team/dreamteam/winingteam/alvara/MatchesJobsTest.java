@@ -13,14 +13,18 @@ import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.al
 import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.Activity.pitchreportactivity;
 import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.Activity.teamactivity;
 import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.Fragment.MatchesFragment;
+import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.Model.Matches;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import app.ipl.adapter.MultiTypeAdapter;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Base64;
 import org.junit.Rule;
 import org.junit.Test;
@@ -110,6 +114,22 @@ public class MatchesJobsTest {
         // match_place "3" fills the first three venue markers.
         assertEquals(R.drawable.border, shadowOf(((ImageView) row.findViewById(R.id.venue3)).getDrawable()).getCreatedFromResId());
         assertEquals(R.drawable.marker_empty, shadowOf(((ImageView) row.findViewById(R.id.venue4)).getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void aRecycledFixtureRowShowsOnlyItsOwnMarkers() {
+        ArrayList<Matches> matches = new ArrayList<>();
+        for (String count : new String[] {"5", "1"}) {
+            Matches match = new Matches();
+            match.setVenue(count);
+            matches.add(match);
+        }
+        MultiTypeAdapter adapter = new MultiTypeAdapter(1, matches);
+        RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), 0);
+        adapter.onBindViewHolder(holder, 0);
+        adapter.onBindViewHolder(holder, 1);
+        assertEquals(R.drawable.border, shadowOf(((ImageView) holder.itemView.findViewById(R.id.venue1)).getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.marker_empty, shadowOf(((ImageView) holder.itemView.findViewById(R.id.venue2)).getDrawable()).getCreatedFromResId());
     }
 
     @Test

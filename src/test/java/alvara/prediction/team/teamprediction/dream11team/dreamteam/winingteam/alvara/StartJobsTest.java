@@ -28,9 +28,11 @@ import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import app.json.adapters.ResponseHandler;
 import com.google.android.material.navigation.NavigationView;
 import com.onesignal.OneSignal;
 import com.onesignal.debug.LogLevel;
+import org.json.JSONObject;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -109,11 +111,14 @@ public class StartJobsTest {
         Host.waitFor(() -> matches.getChildCount() > 0, 5000);
         assertEquals("India", ((TextView) matches.getChildAt(0).findViewById(R.id.team1Name)).getText().toString());
 
+        MatchesFragment left = (MatchesFragment) shown(main);
         main.findViewById(R.id.nav_news).performClick();
         Host.waitFor(() -> shown(main) instanceof NewsFragment, 2000);
         RecyclerView news = main.findViewById(R.id.recyclerViewNews);
         Host.waitFor(() -> news.getChildCount() > 0, 5000);
         assertEquals("Squad named", ((TextView) news.getChildAt(0).findViewById(R.id.textView)).getText().toString());
+        // A match list that comes after its screen was left is dropped, not a crash.
+        new ResponseHandler(7, left).onResponse(new JSONObject(MATCHES));
 
         main.findViewById(R.id.nav_matches).performClick();
         Host.waitFor(() -> shown(main) instanceof MatchesFragment, 2000);
