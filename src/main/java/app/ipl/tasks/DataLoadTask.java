@@ -489,6 +489,10 @@ public final class DataLoadTask extends AsyncTask{
                                     }
                                 }
                                 ((PlayerBattingIPLFragment)target).bowlingList.size();
+                            } else {
+                                // no batting rows: there is no list for the adapter to count
+                                ((PlayerBattingIPLFragment)target).binding.emptyView.setVisibility(0);
+                                return;
                             }
                             final List battingList = ((PlayerBattingIPLFragment)target).battingList;
                             final ArrayList expandedStates = ((PlayerBattingIPLFragment)target).expandedStates;
@@ -553,6 +557,9 @@ public final class DataLoadTask extends AsyncTask{
                                     }
                                 }
                                 ((PlayerBowlingIPLFragment)target).bowlingList.size();
+                            } else {
+                                // no batting rows: there is no list for the adapter to count
+                                return;
                             }
                             final List battingList = ((PlayerBowlingIPLFragment)target).battingList;
                             final List bowlingList = ((PlayerBowlingIPLFragment)target).bowlingList;

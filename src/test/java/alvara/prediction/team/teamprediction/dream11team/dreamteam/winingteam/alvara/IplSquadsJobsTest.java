@@ -195,7 +195,8 @@ public class IplSquadsJobsTest {
     @Test
     public void shortOrEmptyStatsShowNoRows() throws Exception {
         serveSquads(SQUAD_PAGE);
-        for (String body : new String[] {"Not found\n", stats("{}")}) {
+        for (String body : new String[] {"Not found\n", stats("{}"),
+                stats("{\"Batting\":[],\"Bowling\":[{\"Year\":\"2023\",\"Wickets\":\"1\"}]}")}) {
             host.file("ipl/stats/101.txt", body);
             PlayerDetailsIPLActivity player = openPlayer();
             PlayerBattingIPLFragment batting = openTab(player, 1, PlayerBattingIPLFragment.class);
