@@ -354,9 +354,6 @@ public final class NotificationParams implements Response.Listener, Response.Err
                 if (self.getContext() == null) {
                     return;
                 }
-                // The result is unused. The call throws IllegalStateException when the fragment is
-                // detached, and by then the progress bar is already hidden.
-                self.requireContext();
                 LinearLayoutManager linearLayoutManager = new LinearLayoutManager(self.requireContext());
                 ((RecyclerView) self.binding.recyclerView).setLayoutManager(linearLayoutManager);
                 MultiTypeAdapter adapter = new MultiTypeAdapter(2, self.newsItems);
@@ -386,7 +383,6 @@ public final class NotificationParams implements Response.Listener, Response.Err
                     if (self.getContext() == null) {
                         return;
                     }
-                    self.requireContext();
                     rvData.setLayoutManager(new LinearLayoutManager(self.requireContext()));
                     MultiTypeAdapter adapter = new MultiTypeAdapter(8, self.players);
                     self.binding.recyclerView.setAdapter(adapter);
@@ -410,7 +406,6 @@ public final class NotificationParams implements Response.Listener, Response.Err
                     if (self.getContext() == null) {
                         return;
                     }
-                    self.requireContext();
                     rv.setLayoutManager(new LinearLayoutManager(self.requireContext()));
                     MultiTypeAdapter ad = new MultiTypeAdapter(9, self.capHolders);
                     self.binding.recyclerView.setAdapter(ad);

@@ -499,7 +499,6 @@ public final class DataLoadTask extends AsyncTask{
                             if (((PlayerBattingIPLFragment)target).getContext() == null) {
                                 return;
                             }
-                            ((PlayerBattingIPLFragment)target).requireContext();
                             final BattingAdapter adapter = new BattingAdapter();
                             // The adapter is given the fragment's own list objects, so later
                             // changes to those lists show through it.
@@ -567,7 +566,6 @@ public final class DataLoadTask extends AsyncTask{
                             if (((PlayerBowlingIPLFragment)target).getContext() == null) {
                                 return;
                             }
-                            ((PlayerBowlingIPLFragment)target).requireContext();
                             final BowlingAdapter adapter = new BowlingAdapter();
                             // The adapter is given the fragment's own list objects rather than
                             // copies.
@@ -622,7 +620,6 @@ public final class DataLoadTask extends AsyncTask{
                 if (fragment.getActivity() == null) {
                     return;
                 }
-                fragment.requireActivity();
                 recyclerView.setLayoutManager(new LinearLayoutManager(fragment.requireActivity()));
                 fragment.binding.recyclerView.setAdapter(new MultiTypeAdapter(10, fragment.items));
                 return;
@@ -661,7 +658,6 @@ public final class DataLoadTask extends AsyncTask{
                 if (fragment.getContext() == null) {
                     return;
                 }
-                fragment.requireContext();
                 battersRecycler.setLayoutManager(new LinearLayoutManager(fragment.requireContext()));
                 ((RecyclerView)fragment.binding.battersRecycler).setAdapter(new MultiTypeAdapter(12, fragment.items1));
                 final RecyclerView allRoundersRecycler = (RecyclerView)fragment.binding.allRoundersRecycler;

@@ -199,9 +199,9 @@ public final class ResponseHandler implements Callback, Response.Listener, Respo
                         // "1500000" → "1.5", "500000" → "0.5", "25000000" → "2.5".
                         if (!((AucDetailsActivity) obj).viceCaptain.equals("0")) {
                             if (((AucDetailsActivity) obj).viceCaptain.length() <= 7) {
-                                ((AucDetailsActivity) obj).viceCaptain = String.valueOf((float) (Float.parseFloat(((AucDetailsActivity) obj).viceCaptain) / 1000000));
+                                ((AucDetailsActivity) obj).viceCaptain = String.valueOf(Float.parseFloat(((AucDetailsActivity) obj).viceCaptain) / 1000000);
                             } else if (((AucDetailsActivity) obj).viceCaptain.length() >= 8) {
-                                ((AucDetailsActivity) obj).viceCaptain = String.valueOf((float) (Float.parseFloat(((AucDetailsActivity) obj).viceCaptain) / 10000000));
+                                ((AucDetailsActivity) obj).viceCaptain = String.valueOf(Float.parseFloat(((AucDetailsActivity) obj).viceCaptain) / 10000000);
                             }
                         } else {
                             ((AucDetailsActivity) obj).viceCaptain = "-";
@@ -212,9 +212,9 @@ public final class ResponseHandler implements Callback, Response.Listener, Respo
                         if (((AucDetailsActivity) obj).team1.equals("0")) {
                             ((AucDetailsActivity) obj).team1 = "-";
                         } else if (((AucDetailsActivity) obj).team1.length() <= 7) {
-                            ((AucDetailsActivity) obj).team1 = String.valueOf((float) (Float.parseFloat(((AucDetailsActivity) obj).team1) / 1000000));
+                            ((AucDetailsActivity) obj).team1 = String.valueOf(Float.parseFloat(((AucDetailsActivity) obj).team1) / 1000000);
                         } else if (((AucDetailsActivity) obj).team1.length() >= 8) {
-                            ((AucDetailsActivity) obj).team1 = String.valueOf((float) (Float.parseFloat(((AucDetailsActivity) obj).team1) / 10000000));
+                            ((AucDetailsActivity) obj).team1 = String.valueOf(Float.parseFloat(((AucDetailsActivity) obj).team1) / 10000000);
                         }
                         ((AucDetailsActivity) obj).stadium = item.getString("team_shortname");
                         ((AucDetailsActivity) obj).series = item.getString("prev_team_name");
