@@ -21,7 +21,7 @@ import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.al
 import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.IPL.Activity.CapHolderDetailsActivity;
 import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.IPL.Fragment.AuctionOverViewFragment;
 import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.IPL.Fragment.PurpleCapFragment;
-import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.IPL.Model.Model543gtIPLAucOverview;
+import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.IPL.Model.ModelIPLAucOverview;
 import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.IPL.Model.ModelPurpleCapHolder;
 import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.Model.FantasyTeams;
 import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.Model.TitleWinner;
@@ -170,7 +170,7 @@ public final class JsonResponseHandler implements Response.Listener, Response.Er
                     try {
                         JSONObject jsonObject = array.getJSONObject(index);
                         // A failing element is skipped, and the remaining ones are still added.
-                        Model543gtIPLAucOverview overview = new Model543gtIPLAucOverview();
+                        ModelIPLAucOverview overview = new ModelIPLAucOverview();
                         overview.setTeamNameShort(jsonObject.getString("team_name_short"));
                         overview.setTeamLogo(jsonObject.getString("team_img"));
                         ((AuctionOverViewFragment) this.target).overviews.add(overview);

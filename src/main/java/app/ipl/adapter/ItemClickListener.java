@@ -10,7 +10,7 @@ import config.AppConfig;
 
 import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.Activity.TitleWinnerDetailsActivity;
 import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.IPL.Activity.AucDetailsActivity;
-import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.IPL.Model.Model543gtIPLAucOverview;
+import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.IPL.Model.ModelIPLAucOverview;
 import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.Model.TitleWinner;
 
 /**
@@ -40,7 +40,7 @@ public final class ItemClickListener implements View.OnClickListener {
             intent.putExtra("id", winner.getTeamYear());
         } else {
             // AucDetailsActivity tints by teamCode and lists the players of teamShortName.
-            String team = ((Model543gtIPLAucOverview) item).getTeamNameShort();
+            String team = ((ModelIPLAucOverview) item).getTeamNameShort();
             AppConfig.teamCode = team;
             AppConfig.teamShortName = team;
             intent = new Intent(context, AucDetailsActivity.class);

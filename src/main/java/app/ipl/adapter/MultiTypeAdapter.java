@@ -40,9 +40,9 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.R;
-import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.IPL.Model.Model05341hbtydcAucTopBuys;
-import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.IPL.Model.Model0541gvtgjcfAuctionPlayer;
-import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.IPL.Model.Model543gtIPLAucOverview;
+import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.IPL.Model.ModelAucTopBuys;
+import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.IPL.Model.ModelAuctionPlayer;
+import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.IPL.Model.ModelIPLAucOverview;
 import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.IPL.Model.ModelIPLMEP;
 import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.IPL.Model.ModelOrangeCapHolder;
 import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.IPL.Model.ModelPlayerInfoIPL;
@@ -308,7 +308,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 return;
             case 6:
                 SquadViewHolder squadViewHolder = (SquadViewHolder) recyclerViewHolder;
-                Model0541gvtgjcfAuctionPlayer auction = (Model0541gvtgjcfAuctionPlayer) list.get(i);
+                ModelAuctionPlayer auction = (ModelAuctionPlayer) list.get(i);
                 RequestCreator auctionRequest = Picasso.with(squadViewHolder.itemView.getContext()).load(auction.getPlayerIMG());
                 AucBoughtListItemBinding auctionBinding = squadViewHolder.binding;
                 auctionRequest.into(auctionBinding.playerImage, null);
@@ -362,7 +362,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 return;
             case 7:
                 OverviewViewHolder overviewViewHolder = (OverviewViewHolder) recyclerViewHolder;
-                Model543gtIPLAucOverview overview = (Model543gtIPLAucOverview) list.get(i);
+                ModelIPLAucOverview overview = (ModelIPLAucOverview) list.get(i);
                 overviewViewHolder.binding.teamName.setText(overview.getTeamNameShort());
                 View overviewView = overviewViewHolder.itemView;
                 RequestCreator overviewRequest = Picasso.with(overviewView.getContext()).load(overview.getTeamLogo());
@@ -453,7 +453,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 // This branch handles every viewType outside 0 to 13, and it expects top-buy
                 // items.
                 CapViewHolder capViewHolder = (CapViewHolder) recyclerViewHolder;
-                Model05341hbtydcAucTopBuys topBuy = (Model05341hbtydcAucTopBuys) list.get(i);
+                ModelAucTopBuys topBuy = (ModelAucTopBuys) list.get(i);
                 capViewHolder.binding.playerName.setText(topBuy.getPlayerName());
                 BuyListItemBinding topBuyBinding = capViewHolder.binding;
                 topBuyBinding.teamName.setText(topBuy.getTeamName());

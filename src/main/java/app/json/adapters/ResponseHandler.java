@@ -28,8 +28,8 @@ import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.al
 import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.IPL.Activity.AucDetailsActivity;
 import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.IPL.Activity.SquadsIPLActivity;
 import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.IPL.Fragment.AuctionTopBuysFragment;
-import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.IPL.Model.Model05341hbtydcAucTopBuys;
-import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.IPL.Model.Model0541gvtgjcfAuctionPlayer;
+import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.IPL.Model.ModelAucTopBuys;
+import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.IPL.Model.ModelAuctionPlayer;
 import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.IPL.Model.ModelSquads;
 import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.Model.FantasyTeams;
 import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.Model.Matches;
@@ -235,7 +235,7 @@ public final class ResponseHandler implements Callback, Response.Listener, Respo
                         }
                         // Only players of the selected team are listed
                         if (((AucDetailsActivity) obj).stadium.equals(AppConfig.teamShortName)) {
-                            ((AucDetailsActivity) obj).items.add(new Model0541gvtgjcfAuctionPlayer(((AucDetailsActivity) obj).imageUrl, ((AucDetailsActivity) obj).captain, ((AucDetailsActivity) obj).viceCaptain, ((AucDetailsActivity) obj).team1, ((AucDetailsActivity) obj).series, ((AucDetailsActivity) obj).team2, ((AucDetailsActivity) obj).city, ((AucDetailsActivity) obj).umpires));
+                            ((AucDetailsActivity) obj).items.add(new ModelAuctionPlayer(((AucDetailsActivity) obj).imageUrl, ((AucDetailsActivity) obj).captain, ((AucDetailsActivity) obj).viceCaptain, ((AucDetailsActivity) obj).team1, ((AucDetailsActivity) obj).series, ((AucDetailsActivity) obj).team2, ((AucDetailsActivity) obj).city, ((AucDetailsActivity) obj).umpires));
                         }
                     } catch (JSONException | NumberFormatException e) {
                         e.printStackTrace();
@@ -273,7 +273,7 @@ public final class ResponseHandler implements Callback, Response.Listener, Respo
                 for (int index = 0; index < array.length(); index++) {
                     try {
                         JSONObject item = array.getJSONObject(index);
-                        ((AuctionTopBuysFragment) obj).topBuy = new Model05341hbtydcAucTopBuys();
+                        ((AuctionTopBuysFragment) obj).topBuy = new ModelAucTopBuys();
                         ((AuctionTopBuysFragment) obj).topBuy.setTeamName(item.getString("team_name_short"));
                         ((AuctionTopBuysFragment) obj).topBuy.setPlayerName(item.getString("player_name"));
                         ((AuctionTopBuysFragment) obj).topBuy.setPlayerType(item.getString("player_type"));

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.IPL.Model.Model543gtIPLAucOverview;
+import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.IPL.Model.ModelIPLAucOverview;
 import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.IPL.Model.ModelOrangeCapHolder;
 import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.IPL.Model.ModelSquadPlayersIPL;
 import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.IPL.Model.ModelSquads;
@@ -96,7 +96,7 @@ public class AcrossScreensTest {
         holder.setPlayerName("P");
         open(sections.get(1), () -> tap(sections.get(1), 5, holder));
         Activity auction = sections.get(2);
-        open(auction, () -> new ItemClickListener(row(auction), new Model543gtIPLAucOverview("l.png", "CSK", "Chennai"),
+        open(auction, () -> new ItemClickListener(row(auction), new ModelIPLAucOverview("l.png", "CSK", "Chennai"),
                 1).onClick(null));
         Modelmainnews news = new Modelmainnews();
         news.setPicture(base + "/n.png");

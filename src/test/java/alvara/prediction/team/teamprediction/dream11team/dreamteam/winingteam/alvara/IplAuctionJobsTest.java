@@ -35,7 +35,7 @@ import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.al
 import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.IPL.Fragment.AuctionTopBuysFragment;
 import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.IPL.Fragment.OrangeCapFragment;
 import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.IPL.Fragment.PurpleCapFragment;
-import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.IPL.Model.Model0541gvtgjcfAuctionPlayer;
+import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.IPL.Model.ModelAuctionPlayer;
 import config.AppConfig;
 
 /** IPL section jobs 17-19: the IPL menu, the auction screens and the cap holders. */
@@ -177,11 +177,11 @@ public class IplAuctionJobsTest {
         // "0" as "-", an empty previous team as N/A
         assertEquals("Mitchell Starc|Bowler|RCB|24.75|Bought|", texts(bought.getChildAt(0)));
         assertEquals("Rinku Singh|Batter|N/A|1.5|Retained|", texts(bought.getChildAt(1)));
-        assertEquals("-", ((Model0541gvtgjcfAuctionPlayer) details.items.get(1)).getBasePrice());
+        assertEquals("-", ((ModelAuctionPlayer) details.items.get(1)).getBasePrice());
         // A picture path is put under ooo(); an empty one uses oooo()
         String img = System.getProperty("hello-jni.AucDetailsActivity.ooo");
-        assertEquals(img + "starc.png", ((Model0541gvtgjcfAuctionPlayer) details.items.get(0)).getPlayerIMG());
-        assertEquals(img + "default.png", ((Model0541gvtgjcfAuctionPlayer) details.items.get(1)).getPlayerIMG());
+        assertEquals(img + "starc.png", ((ModelAuctionPlayer) details.items.get(0)).getPlayerIMG());
+        assertEquals(img + "default.png", ((ModelAuctionPlayer) details.items.get(1)).getPlayerIMG());
         assertEquals(View.GONE, details.findViewById(R.id.progressBar).getVisibility());
     }
 

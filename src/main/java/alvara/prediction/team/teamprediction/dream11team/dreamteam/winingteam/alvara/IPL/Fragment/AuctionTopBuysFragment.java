@@ -17,7 +17,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.IPL.Model.Model05341hbtydcAucTopBuys;
+import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.IPL.Model.ModelAucTopBuys;
 
 import com.android.volley.toolbox.Volley;
 
@@ -30,7 +30,7 @@ public class AuctionTopBuysFragment extends Fragment {
 
     public RecyclerThirdBaseBinding binding;
     public ArrayList topBuys;
-    public Model05341hbtydcAucTopBuys topBuy;
+    public ModelAucTopBuys topBuy;
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = (RecyclerThirdBaseBinding) DataBindingUtil.inflate(getLayoutInflater(), 2131492942, null, false);

@@ -1,10 +1,10 @@
 package alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.IPL.Model;
 
-public class Model543gtIPLAucOverview {
+public class ModelIPLAucOverview {
     /**
      * All three fields stay null.
      */
-    public Model543gtIPLAucOverview() {
+    public ModelIPLAucOverview() {
 
     }
 
@@ -12,7 +12,7 @@ public class Model543gtIPLAucOverview {
      * The short and full team names are adjacent String parameters, so a swapped call compiles
      * unnoticed.
      */
-    public Model543gtIPLAucOverview(String teamLogo, String teamNameShort, String teamNameFull) {
+    public ModelIPLAucOverview(String teamLogo, String teamNameShort, String teamNameFull) {
         this.teamLogo = teamLogo;
         this.teamNameShort = teamNameShort;
         this.teamNameFull = teamNameFull;

@@ -1,6 +1,6 @@
 package alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.IPL.Model;
 
-public class Model05341hbtydcAucTopBuys {
+public class ModelAucTopBuys {
 
     String teamName;
     String playerName;
@@ -18,7 +18,7 @@ public class Model05341hbtydcAucTopBuys {
     /**
      * All fields stay null.
      */
-    public Model05341hbtydcAucTopBuys() {
+    public ModelAucTopBuys() {
 
     }
 
@@ -27,7 +27,7 @@ public class Model05341hbtydcAucTopBuys {
      * swapped pair compiles without complaint. No argument is checked, so a null is stored as
      * given.
      */
-    public Model05341hbtydcAucTopBuys(String teamName, String playerName,
+    public ModelAucTopBuys(String teamName, String playerName,
                                       String playerType, String paidPrice,
                                       String basePrice, String playerImg,
                                       String teamIMG, String team_bg) {

@@ -1,6 +1,6 @@
 package alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.IPL.Model;
 
-public class Model052646gvygAuclUnsoldPlayer {
+public class ModelAucUnsoldPlayer {
 
 
     String playerIMG;
@@ -9,7 +9,7 @@ public class Model052646gvygAuclUnsoldPlayer {
     /**
      * Every field stays null until a setter runs.
      */
-    public Model052646gvygAuclUnsoldPlayer() {
+    public ModelAucUnsoldPlayer() {
 
     }
 
@@ -17,7 +17,7 @@ public class Model052646gvygAuclUnsoldPlayer {
      * Parameters are matched by position, and all of them are String. Swapping two arguments still
      * compiles and puts the values in the wrong fields.
      */
-    public Model052646gvygAuclUnsoldPlayer(String playerIMG, String playerName, String playerType, String isPlayerOverseas) {
+    public ModelAucUnsoldPlayer(String playerIMG, String playerName, String playerType, String isPlayerOverseas) {
         this.playerIMG = playerIMG;
         this.playerName = playerName;
         this.playerType = playerType;

@@ -1,6 +1,6 @@
 package alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.IPL.Model;
 
-public class Model0541gvtgjcfAuctionPlayer {
+public class ModelAuctionPlayer {
 
 
     String playerIMG;
@@ -10,7 +10,7 @@ public class Model0541gvtgjcfAuctionPlayer {
      * playerOverseas, aucStatus. This differs from the order the fields are declared in. Every
      * parameter is a String, so a misordered call still compiles.
      */
-    public Model0541gvtgjcfAuctionPlayer(String playerIMG, String playerName, String basePrice,
+    public ModelAuctionPlayer(String playerIMG, String playerName, String basePrice,
                                          String paidPrice, String teamName, String playerType, String playerOverseas, String aucStatus) {
         this.playerIMG = playerIMG;
         this.playerName = playerName;
@@ -25,7 +25,7 @@ public class Model0541gvtgjcfAuctionPlayer {
     /**
      * Every field stays null.
      */
-    public Model0541gvtgjcfAuctionPlayer() {
+    public ModelAuctionPlayer() {
 
     }
 
