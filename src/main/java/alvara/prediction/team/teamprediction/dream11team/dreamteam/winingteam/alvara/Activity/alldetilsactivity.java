@@ -9,7 +9,7 @@ import ui.callbacks.NavigationClickListener;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v4.media.SharedBinding;
+import bindings.SharedBinding;
 import android.util.Log;
 import android.view.View;
 import android.widget.LinearLayout;

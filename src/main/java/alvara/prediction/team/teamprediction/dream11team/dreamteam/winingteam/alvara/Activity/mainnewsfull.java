@@ -5,7 +5,7 @@ import com.squareup.picasso.Picasso;
 import app.util.BackgroundTask;
 
 import android.os.Bundle;
-import android.support.v4.media.SharedBinding;
+import bindings.SharedBinding;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;

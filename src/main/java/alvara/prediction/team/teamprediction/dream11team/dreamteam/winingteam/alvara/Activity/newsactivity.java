@@ -20,7 +20,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import com.google.android.gms.internal.ads.NewsBinding;
+import bindings.NewsBinding;
 
 import messaging.NotificationParams;
 

@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.ads;
+package bindings;
 
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
@@ -10,8 +10,7 @@ import androidx.appcompat.widget.Toolbar;
 
 /**
  * The app's own view holder for the match news screen (activity_newsactivity), built by
- * newsactivity; not part of the ads SDK despite its package. The nine texts follow the order
- * newsactivity passes them in.
+ * newsactivity. The nine texts follow the order newsactivity passes them in.
  */
 public final class NewsBinding {
   public final ScrollView scrollView;

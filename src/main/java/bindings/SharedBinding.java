@@ -1,4 +1,4 @@
-package android.support.v4.media;
+package bindings;
 
 import android.view.View;
 import android.widget.RelativeLayout;
