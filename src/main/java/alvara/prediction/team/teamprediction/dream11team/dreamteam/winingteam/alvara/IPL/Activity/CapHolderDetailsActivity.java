@@ -21,7 +21,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import listener.ErrorHandler;
+import listener.OrangeCapListener;
 
 import com.android.volley.toolbox.Volley;
 
@@ -164,7 +164,7 @@ public class CapHolderDetailsActivity extends AppCompatActivity {
         RequestQueue requestQueue = Volley.newRequestQueue(this);
         JsonArrayRequest request = new JsonArrayRequest(
                 url,
-                new ErrorHandler(this),
+                new OrangeCapListener(this),
                 new ResponseHandler(10, this)
         );
         requestQueue.add(request); // Add the request to the queue.
@@ -180,7 +180,7 @@ public class CapHolderDetailsActivity extends AppCompatActivity {
         JsonArrayRequest request = new JsonArrayRequest(
                 url,
                 new JsonResponseHandler(6, this),
-                new ErrorHandler(this)
+                new OrangeCapListener(this)
         );
         requestQueue.add(request); // Add the request to the queue.
     }

@@ -16,10 +16,10 @@ import databinding.CapHolderDetailsBinding;
  * fills the orange block (the last match wins, an element with a missing key is skipped from
  * that key on). An error only logs.
  */
-public final class ErrorHandler implements Response.Listener<JSONArray>, Response.ErrorListener {
+public final class OrangeCapListener implements Response.Listener<JSONArray>, Response.ErrorListener {
     public final CapHolderDetailsActivity activity;
 
-    public ErrorHandler(CapHolderDetailsActivity activity) {
+    public OrangeCapListener(CapHolderDetailsActivity activity) {
         this.activity = activity;
     }
 
