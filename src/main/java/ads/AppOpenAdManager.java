@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.M6;
 
-import app.ads.AdRequestHolder;
+import com.google.android.gms.ads.AdRequest;
 
 import ui.callbacks.AdLoadCallback;
 
@@ -26,6 +26,6 @@ public final class AppOpenAdManager {
             return;
         }
         isLoadingAd = true;
-        M6.a(context, AD_UNIT_ID, new AdRequestHolder(new RequestBuilder(4)), new AdLoadCallback(1, this));
+        M6.a(context, AD_UNIT_ID, new AdRequest(new RequestBuilder(4)), new AdLoadCallback(1, this));
     }
 }

@@ -2,13 +2,14 @@ package ads;
 
 import android.app.Activity;
 
-import m2.l_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Full-screen events of the app-open ad MyApplication shows: once it is gone (dismissed or failed
  * to show) the manager forgets it and loads the next one.
  */
-public final class OpenAdCallback extends j1.c_2 {
+public final class OpenAdCallback extends FullScreenContentCallback {
     public final AppOpenAdManager manager;
     /** MyApplication's on-show-complete listener (ResponseHandler kind 15), which has nothing to do. */
     public final Object onShowComplete;
@@ -21,14 +22,14 @@ public final class OpenAdCallback extends j1.c_2 {
     }
 
     @Override
-    public void n() {
+    public void onAdDismissedFullScreenContent() {
         manager.ad = null;
         manager.isShowingAd = false;
         manager.loadAd(activity);
     }
 
     @Override
-    public void o(l_2 error) {
+    public void onAdFailedToShowFullScreenContent(AdError error) {
         manager.ad = null;
         manager.isShowingAd = false;
         manager.loadAd(activity);

@@ -2,6 +2,9 @@ package ui.callbacks;
 
 import android.widget.FrameLayout;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 import app.ui.AdBannerTask;
 
 import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.Activity.FantasyTeamViewActivity;
@@ -25,12 +28,12 @@ import androidx.appcompat.app.AppCompatActivity;
  * banner code is posted. Kinds 0 to 10 map to fixed activities, and any other value falls to
  * teamactivity.
  */
-public final class ActivityFrameLoader implements T1.c_2 {
+public final class ActivityFrameLoader implements OnInitializationCompleteListener {
     public final int kind;
     public final AppCompatActivity target;
 
     /**
-     * target must be the activity class that matches kind, or the cast in a() throws
+     * target must be the activity class that matches kind, or the cast in onInitializationComplete() throws
      * ClassCastException.
      */
     public ActivityFrameLoader(AppCompatActivity target, int kind) {
@@ -39,7 +42,7 @@ public final class ActivityFrameLoader implements T1.c_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onInitializationComplete(InitializationStatus status) {
         // Every case looks up R.id.container only at this point and then posts the banner task.
         // Posting queues the Runnable on the UI thread, so it runs after this call returns, not
         // inline.

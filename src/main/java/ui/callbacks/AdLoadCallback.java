@@ -1,6 +1,7 @@
 package ui.callbacks;
 
-import O1.l_2;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import android.util.Log;
 
@@ -16,7 +17,7 @@ import java.util.Date;
  * Kind 0 owns a SplashActivity, and any other kind owns an AdManager. owner must match kind, or
  * the casts below throw ClassCastException.
  */
-public final class AdLoadCallback extends Q1.a_2 {
+public final class AdLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
     public final int kind;
     public final Object owner;
 
@@ -30,10 +31,10 @@ public final class AdLoadCallback extends Q1.a_2 {
      * only isLoading is cleared, and ad and loadTime stay as they were.
      */
     @Override
-    public final void D(l_2 loadError) {
+    public final void onAdFailedToLoad(LoadAdError loadError) {
         switch (this.kind) {
             case 0:
-                Log.d("AdDebug", "Ad failed to load: " + loadError.n);
+                Log.d("AdDebug", "Ad failed to load: " + loadError.getMessage());
                 SplashActivity splashActivity = (SplashActivity) this.owner;
                 int defaultMode = SplashActivity.DEFAULT;
                 splashActivity.goToMainActivity();
@@ -48,7 +49,7 @@ public final class AdLoadCallback extends Q1.a_2 {
      * Both branches hand off to onAdLoaded, which switches on kind again.
      */
     @Override
-    public final void E(Object obj) {
+    public final void onAdLoaded(Object obj) {
         switch (this.kind) {
             case 0:
                 onAdLoaded((M6) obj);

@@ -4,12 +4,13 @@ import android.util.Log;
 
 import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.Activity.SplashActivity;
 
-import m2.l_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * n and o both call goToMainActivity, so the splash leaves in either case; p only logs.
+ * Dismissed and failed-to-show both call goToMainActivity, so the splash leaves in either case; shown only logs.
  */
-public final class SplashAdCallback extends j1.c_2 {
+public final class SplashAdCallback extends FullScreenContentCallback {
     public final SplashActivity activity;
 
     public SplashAdCallback(SplashActivity splashActivity) {
@@ -17,21 +18,21 @@ public final class SplashAdCallback extends j1.c_2 {
     }
 
     @Override
-    public final void n() {
+    public final void onAdDismissedFullScreenContent() {
         Log.d("AdDebug", "Ad dismissed, opening main activity.");
         int defaultMode = SplashActivity.DEFAULT;
         this.activity.goToMainActivity();
     }
 
     @Override
-    public final void o(l_2 error) {
-        Log.d("AdDebug", "Ad failed to show: " + error.n);
+    public final void onAdFailedToShowFullScreenContent(AdError error) {
+        Log.d("AdDebug", "Ad failed to show: " + error.getMessage());
         int defaultMode = SplashActivity.DEFAULT;
         this.activity.goToMainActivity();
     }
 
     @Override
-    public final void p() {
+    public final void onAdShowedFullScreenContent() {
         Log.d("AdDebug", "Ad is showing.");
         this.activity.getClass();
     }

@@ -6,16 +6,18 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import T1.c_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /** Stand-in: initialisation contacts nobody and reports completion on the main looper, as the SDK does. */
 public class MobileAds {
     private MobileAds() {}
 
     /** May be called from any thread; the listener always runs on the main thread. */
-    public static void initialize(Context context, c_2 listener) {
+    public static void initialize(Context context, OnInitializationCompleteListener listener) {
         if (listener != null) {
-            new Handler(Looper.getMainLooper()).post(listener::a);
+            InitializationStatus status = new InitializationStatus() {};
+            new Handler(Looper.getMainLooper()).post(() -> listener.onInitializationComplete(status));
         }
     }
 }

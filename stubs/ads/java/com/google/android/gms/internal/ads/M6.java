@@ -7,16 +7,22 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.ads.AdRequestHolder;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 /** Stand-in: the SDK's app-open ad. No ad is ever served, so no instance is ever made. */
-public abstract class M6 {
+public abstract class M6 extends AppOpenAd {
     /** Holds the ad's full-screen callback (set through b.l). */
     public final ContentCallbacks b = new ContentCallbacks();
 
-    /** Every load fails with "no fill", reported to the callback's D on the main looper (context may be null). */
-    public static void a(Context context, String adUnitId, AdRequestHolder adRequest, Q1.a_2 loadCallback) {
-        new Handler(Looper.getMainLooper()).post(() -> loadCallback.D(new O1.l_2("No fill (ads stand-in).")));
+    /**
+     * Every load fails with "no fill", reported to the callback's onAdFailedToLoad on the main looper (context may
+     * be null).
+     */
+    public static void a(Context context, String adUnitId, AdRequest adRequest, AppOpenAd.AppOpenAdLoadCallback loadCallback) {
+        new Handler(Looper.getMainLooper()).post(() -> loadCallback.onAdFailedToLoad(new LoadAdError("No fill (ads stand-in).")));
     }
 
     /** Shows the ad over the activity. */
@@ -24,6 +30,6 @@ public abstract class M6 {
 
     /** Stand-in: where the ad keeps its full-screen callback. */
     public static final class ContentCallbacks {
-        public j1.c_2 l;
+        public FullScreenContentCallback l;
     }
 }

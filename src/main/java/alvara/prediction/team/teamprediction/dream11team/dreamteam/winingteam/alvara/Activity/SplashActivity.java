@@ -1,6 +1,6 @@
 package alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.Activity;
 
-import app.ads.AdRequestHolder;
+import com.google.android.gms.ads.AdRequest;
 
 import ads.RequestBuilder;
 
@@ -33,7 +33,7 @@ public class SplashActivity extends AppCompatActivity {
 
         RequestBuilder requestBuilder = new RequestBuilder(4);
 
-        AdRequestHolder adRequest = (new AdRequestHolder(requestBuilder));
+        AdRequest adRequest = new AdRequest(requestBuilder);
 
         AdLoadCallback loadCallback = new AdLoadCallback(0, this);
                 // The callback receives this activity. Nothing here navigates, so leaving depends
