@@ -1,6 +1,6 @@
 package drawables;
 
-import compat.ColorUtil;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -11,7 +11,9 @@ import android.graphics.drawable.InsetDrawable;
 import android.graphics.drawable.RippleDrawable;
 import android.util.TypedValue;
 
-import themes.ThemeAttributes;
+import com.google.android.material.resources.MaterialAttributes;
+
+import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.R;
 
 public abstract class RippleBackgrounds {
 
@@ -32,14 +34,14 @@ public abstract class RippleBackgrounds {
         ColorStateList transparentColor = ColorStateList.valueOf(0);
 
         // Ripple color comes from a theme attribute, either as a resource or as a raw color.
-        TypedValue value = ThemeAttributes.resolve(context, 2130903293);
+        TypedValue value = MaterialAttributes.resolve(context, R.attr.colorControlHighlight);
         ColorStateList rippleColor;
         if (value != null) {
             int resourceId = value.resourceId;
             // A resource id of 0 means the attribute holds a raw color in data rather than a
             // reference.
             if (resourceId != 0) {
-                rippleColor = ColorUtil.getColorStateList(context, resourceId);
+                rippleColor = AppCompatResources.getColorStateList(context, resourceId);
             } else {
                 rippleColor = ColorStateList.valueOf(value.data);
             }

@@ -9,13 +9,13 @@ import android.graphics.drawable.Drawable;
 
 import shape.ShapeAppearance;
 import shape.ShapeAppearanceHolder;
-import tint.TintableDrawable;
+import androidx.core.graphics.drawable.TintAwareDrawable;
 
 /**
  * Draws the wrapped shaped drawable only while the state set is checked; alpha, filters, tint and
  * shape are forwarded to it.
  */
-public final class WrappedDrawable extends Drawable implements ShapeAppearanceHolder, TintableDrawable {
+public final class WrappedDrawable extends Drawable implements ShapeAppearanceHolder, TintAwareDrawable {
     public WrappedConstantState constantState;
 
     public WrappedDrawable(final WrappedConstantState constantState) {

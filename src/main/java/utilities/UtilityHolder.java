@@ -1,12 +1,12 @@
 package utilities;
 
-import markers.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class UtilityHolder {
     /**
      * The marker is not used; this only reaches the private constructor.
      */
-    public UtilityHolder(ConstructorMarker marker) {
+    public UtilityHolder(DefaultConstructorMarker marker) {
         this();
     }
 
