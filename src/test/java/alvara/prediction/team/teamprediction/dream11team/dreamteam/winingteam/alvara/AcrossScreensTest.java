@@ -116,7 +116,7 @@ public class AcrossScreensTest {
     @Test
     public void toolbarGoesBackOnEveryScreen() throws Exception {
         walk();
-        // The main screen's toolbar opens the drawer instead (StartJobsTest).
+        // The main screen's toolbar opens the drawer instead (StartTest).
         for (Activity screen : screens.subList(1, screens.size())) {
             Toolbar bar = screen.findViewById(R.id.toolbar);
             View back = bar;

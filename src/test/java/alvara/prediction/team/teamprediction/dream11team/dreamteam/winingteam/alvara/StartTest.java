@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** Jobs 1-4: the start, the main screen, the exit dialog and OneSignal. */
 @RunWith(AppTestRunner.class)
-public class StartJobsTest {
+public class StartTest {
     @Rule public final Host host = new Host();
 
     private static final String MATCHES = "{\"data\":[{\"id\":\"7\",\"team_one_name\":\"India\",\"team_two_name\":"

@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** Jobs 20-21: the IPL squads list, a squad's Info and Squads tabs, a player's INFO/BATTING/BOWLING tabs. */
 @RunWith(AppTestRunner.class)
-public class IplSquadsJobsTest {
+public class IplSquadsTest {
     @Rule public final Host host = new Host();
 
     static final String PNG = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8DwHwAFBQIAX8jx0gAAAABJRU5ErkJggg==";

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** Jobs 14-16: points table, schedule, title winners (reached from the main screen's drawer). */
 @RunWith(AppTestRunner.class)
-public class SeriesJobsTest {
+public class SeriesTest {
     @Rule public final Host host = new Host();
 
     @Test

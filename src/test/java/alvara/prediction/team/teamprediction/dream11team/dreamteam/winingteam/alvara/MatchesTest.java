@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** Jobs 5 to 11: the match list, the match menu and the screens it opens. */
 @RunWith(AppTestRunner.class)
-public class MatchesJobsTest {
+public class MatchesTest {
     @Rule public final Host host = new Host();
 
     private static final byte[] PNG = Base64.getDecoder().decode(

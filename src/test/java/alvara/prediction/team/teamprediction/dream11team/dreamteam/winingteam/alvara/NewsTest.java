@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** Jobs 12-13: the news list (bottom navigation's news item) and the full news it opens. */
 @RunWith(AppTestRunner.class)
-public class NewsJobsTest {
+public class NewsTest {
     @Rule public final Host host = new Host();
 
     private static final byte[] PNG = Base64.getDecoder().decode(

@@ -40,7 +40,7 @@ import config.AppConfig;
 
 /** IPL section jobs 17-19: the IPL menu, the auction screens and the cap holders. */
 @RunWith(AppTestRunner.class)
-public class IplAuctionJobsTest {
+public class IplAuctionTest {
     @Rule public final Host host = new Host();
 
     static final String TEAMS = "[{'team_name_short':'KKR','team_name':'Kolkata Knight Riders','team_img':'IMGk.png',"
