@@ -35,7 +35,8 @@ import org.robolectric.shadows.ShadowDialog;
 import prompt.RatePromptHelper;
 
 /**
- * Jobs 22-24 on every screen. Each test walks the app from the launcher, opening each screen from the
+ * Going back from the toolbar, the rating prompt and the banner, on every screen.
+ * Each test walks the app from the launcher, opening each screen from the
  * intent its caller builds (a drawer item, a menu row, a card, or the row click listener the screen's
  * list sets, given a model); the screens get no data of their own (404), the match list one match.
  */
@@ -69,8 +70,8 @@ public class AcrossScreensTest {
     private void walk() throws Exception {
         String base = host.serve(host.data);
         host.file("matches.json", MATCHES);
-        // The squad's Info tab gets an empty page: without the IPL squads fix, a 404 there crashes
-        // DataLoadTask mode 6 (titles read while null).
+        // The squad's Info tab gets an empty page; a missing one (404) must leave the tab empty
+        // as well, which IplSquadsTest checks.
         host.file("info.html", "<html></html>");
         Activity splash = host.launch();
         Host.waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null, 5000);

@@ -38,7 +38,7 @@ import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.al
 import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.IPL.Model.ModelAuctionPlayer;
 import config.AppConfig;
 
-/** IPL section jobs 17-19: the IPL menu, the auction screens and the cap holders. */
+/** The IPL section: the IPL menu, the auction screens and the cap holders. */
 @RunWith(AppTestRunner.class)
 public class IplAuctionTest {
     @Rule public final Host host = new Host();

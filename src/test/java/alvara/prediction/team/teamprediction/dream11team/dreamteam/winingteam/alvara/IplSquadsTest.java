@@ -33,7 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 20-21: the IPL squads list, a squad's Info and Squads tabs, a player's INFO/BATTING/BOWLING tabs. */
+/** The IPL squads list, a squad's Info and Squads tabs, a player's INFO/BATTING/BOWLING tabs. */
 @RunWith(AppTestRunner.class)
 public class IplSquadsTest {
     @Rule public final Host host = new Host();

@@ -31,7 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 5 to 11: the match list, the match menu and the screens it opens. */
+/** The match list, the match menu and the screens it opens. */
 @RunWith(AppTestRunner.class)
 public class MatchesTest {
     @Rule public final Host host = new Host();

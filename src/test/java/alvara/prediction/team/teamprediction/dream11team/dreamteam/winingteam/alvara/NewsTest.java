@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 12-13: the news list (bottom navigation's news item) and the full news it opens. */
+/** The news list (bottom navigation's news item) and the full news it opens. */
 @RunWith(AppTestRunner.class)
 public class NewsTest {
     @Rule public final Host host = new Host();

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 14-16: points table, schedule, title winners (reached from the main screen's drawer). */
+/** Points table, schedule, title winners (reached from the main screen's drawer). */
 @RunWith(AppTestRunner.class)
 public class SeriesTest {
     @Rule public final Host host = new Host();

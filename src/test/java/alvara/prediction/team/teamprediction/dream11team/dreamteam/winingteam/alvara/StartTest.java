@@ -41,7 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 1-4: the start, the main screen, the exit dialog and OneSignal. */
+/** The start, the main screen, the exit dialog and OneSignal. */
 @RunWith(AppTestRunner.class)
 public class StartTest {
     @Rule public final Host host = new Host();
