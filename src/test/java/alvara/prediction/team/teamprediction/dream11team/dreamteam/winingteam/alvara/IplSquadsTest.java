@@ -232,8 +232,7 @@ public class IplSquadsTest {
 
     /** The binding of the batting tab's first row (a change rebinds it into a new holder). */
     static BattingRowBinding firstRow(PlayerBattingIPLFragment batting) {
-        RecyclerView list = batting.binding.recyclerView;
-        return ((BattingViewHolder) list.findViewHolderForAdapterPosition(0)).binding;
+        return ((BattingViewHolder) batting.binding.recyclerView.findViewHolderForAdapterPosition(0)).binding;
     }
 
     /** Selects tab {@code index} and returns its page once the pager has made it. */
