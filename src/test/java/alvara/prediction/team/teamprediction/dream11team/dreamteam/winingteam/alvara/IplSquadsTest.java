@@ -2,6 +2,7 @@ package alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.a
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.IPL.Activity.PlayerDetailsIPLActivity;
@@ -188,7 +189,7 @@ public class IplSquadsTest {
         PlayerBattingIPLFragment batting = openTab(player, 1, PlayerBattingIPLFragment.class);
         Host.waitFor(() -> !batting.progressDialog.isShowing(), 5000);
         Host.run(200);
-        assertEquals(null, batting.binding.recyclerView.getAdapter());
+        assertNull(batting.binding.recyclerView.getAdapter());
         assertEquals(View.VISIBLE, batting.binding.emptyView.getVisibility());
     }
 
@@ -204,7 +205,7 @@ public class IplSquadsTest {
             PlayerBowlingIPLFragment bowling = openTab(player, 2, PlayerBowlingIPLFragment.class);
             Host.waitFor(() -> !bowling.progressDialog.isShowing(), 5000);
             Host.run(200);
-            assertEquals(null, bowling.binding.recyclerView.getAdapter());
+            assertNull(bowling.binding.recyclerView.getAdapter());
         }
     }
 
@@ -215,10 +216,10 @@ public class IplSquadsTest {
         PlayerBattingIPLFragment batting = openTab(player, 1, PlayerBattingIPLFragment.class);
         Host.waitFor(() -> batting.binding.emptyView.getVisibility() == View.VISIBLE, 5000);
         assertFalse(batting.progressDialog.isShowing());
-        assertEquals(null, batting.binding.recyclerView.getAdapter());
+        assertNull(batting.binding.recyclerView.getAdapter());
         PlayerBowlingIPLFragment bowling = openTab(player, 2, PlayerBowlingIPLFragment.class);
         Host.waitFor(() -> !bowling.progressDialog.isShowing(), 5000);
-        assertEquals(null, bowling.binding.recyclerView.getAdapter());
+        assertNull(bowling.binding.recyclerView.getAdapter());
     }
 
     /** The player screen as a squad row's click (kind 7) opens it: the row sets AppConfig, the intent has no extras. */
