@@ -5,6 +5,7 @@ import com.android.volley.VolleyError;
 import com.squareup.picasso.Picasso;
 
 
+import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.ScrollView;
 import android.widget.TextView;
@@ -85,13 +86,13 @@ public final class JsonResponseHandler implements Response.Listener, Response.Er
     public final void onErrorResponse(VolleyError error) {
         switch (this.kind) {
             case 1:
-                ((TitleWinnerDetailsActivity) this.target).binding.progressBar.setVisibility(8);
+                ((TitleWinnerDetailsActivity) this.target).binding.progressBar.setVisibility(View.GONE);
                 return;
             case 3:
-                ((megativity) this.target).binding.progressBar.setVisibility(8);
+                ((megativity) this.target).binding.progressBar.setVisibility(View.GONE);
                 return;
             case 5:
-                ((MatchesFragment) this.target).progressBar.setVisibility(8);
+                ((MatchesFragment) this.target).progressBar.setVisibility(View.GONE);
                 return;
             default:
                 return;
@@ -157,7 +158,7 @@ public final class JsonResponseHandler implements Response.Listener, Response.Er
                             ((CapHolderDetailsActivity) this.target).binding.yearText.setText(jsonObject.getString("Year"));
                             // A missing key stops this element partway. Fields set before it keep
                             // the new values, while later fields and the image stay unchanged.
-                            Picasso.with((CapHolderDetailsActivity) this.target).load(jsonObject.getString("Icon")).into(((CapHolderDetailsActivity) this.target).binding.playerImage, null);
+                            Picasso.with((CapHolderDetailsActivity) this.target).load(jsonObject.getString("Icon")).into(((CapHolderDetailsActivity) this.target).binding.playerImage);
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -253,7 +254,7 @@ public final class JsonResponseHandler implements Response.Listener, Response.Er
                             for (int i = 0; i < teamsArray.length(); i++) {
                                 ((h2hactivity) this.target).items.add(new FantasyTeams(teamsArray.get(i).toString()));
                             }
-                            ((h2hactivity) this.target).binding.progressView.setVisibility(8);
+                            ((h2hactivity) this.target).binding.progressView.setVisibility(View.GONE);
                             ((h2hactivity) this.target).binding.recyclerView.setVisibility(0);
                             ((h2hactivity) this.target).binding.recyclerView.setLayoutManager(new GridLayoutManager((h2hactivity) this.target, 2));
                             // A new adapter replaces any earlier one and is built over the whole
