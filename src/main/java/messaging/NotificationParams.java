@@ -401,7 +401,7 @@ public final class NotificationParams implements Response.Listener, Response.Err
                         e.printStackTrace();
                     }
                     OrangeCapFragment self = (OrangeCapFragment) this.target;
-                    self.binding.progressView.setVisibility(android.view.View.GONE);
+                    self.binding.progressView.setVisibility(View.GONE);
                     RecyclerView rv = self.binding.recyclerView;
                     if (self.getContext() == null) {
                         return;
