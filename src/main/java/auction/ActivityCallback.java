@@ -2,7 +2,6 @@ package auction;
 
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.android.volley.Response;
@@ -51,6 +50,6 @@ public final class ActivityCallback implements Response.Listener<JSONArray>, Res
 
     @Override
     public final void onErrorResponse(VolleyError error) {
-        ((ProgressBar) this.activity.binding.progressBar).setVisibility(View.GONE);
+        this.activity.binding.progressBar.setVisibility(View.GONE);
     }
 }
