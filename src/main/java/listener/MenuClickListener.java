@@ -29,7 +29,6 @@ public final class MenuClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        IPLActivity activity = this.activity;
         switch (this.kind) {
             case 0:
             case 1:
