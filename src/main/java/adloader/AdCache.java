@@ -7,15 +7,15 @@ import com.google.android.gms.internal.ads.Tn;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Shared cache of ad results by key, as ResultCacheCallback uses it (adloader/ is reached by no job). */
+/** Shared cache of ad results by key, used by ResultCacheCallback, which nothing in the app creates. */
 public final class AdCache {
     public final Map<String, Pair> entries = new HashMap<>();
 
-    /** Drops nothing: the smallest form, the cache has no expiry rule of its own. */
+    /** Drops nothing: the cache has no expiry rule of its own. */
     public void refresh() {
     }
 
-    /** Hands the cache to the loader; the smallest form does nothing with it. */
+    /** Takes the loader ResultCacheCallback passes on and does nothing with it. */
     public void publish(Tn loader) {
     }
 }

@@ -1,6 +1,6 @@
 package adloader;
 
-/** A loaded ad result as ResultCacheCallback records it (adloader/ is reached by no job): only its id. */
+/** A loaded ad result as ResultCacheCallback, which nothing in the app creates, records it: only its id. */
 public final class AdResult {
     public final String id;
 

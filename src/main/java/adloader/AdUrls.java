@@ -2,7 +2,7 @@ package adloader;
 
 import android.net.Uri;
 
-/** Ad URLs that UriRewriter adds a parameter to (adloader/ is reached by no job): the smallest form. */
+/** The two ad hosts and URI helpers that UriRewriter uses; nothing in the app creates a UriRewriter. */
 public final class AdUrls {
     public String primaryHost;
     public String secondaryHost;

@@ -3,8 +3,8 @@ package container;
 import android.view.View;
 
 /**
- * Smallest form of the view lookup that FragmentViewFinder and DialogViewFinder (copies of
- * androidx.fragment internals that no screen uses) implement.
+ * The view lookup that FragmentViewFinder and DialogViewFinder (copies of androidx.fragment
+ * internals that no screen uses) implement.
  */
 public abstract class ViewContainer {
     public abstract boolean hasView();

@@ -3,7 +3,7 @@ package flags;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Flag values by key, read by adloader/ResultCacheCallback (reached by no job): the smallest form. */
+/** Flag values by key, read by adloader/ResultCacheCallback, which nothing in the app creates. */
 public final class FlagStore {
     public static final FlagStore instance = new FlagStore();
 

@@ -3,8 +3,8 @@ package logging;
 import android.util.Log;
 
 /**
- * Smallest form of the ad SDK's error log that DataLoadTask's search-ad mode (0, which no job
- * reaches) writes to.
+ * The ad error log that DataLoadTask's search-ad mode 0 writes to (nothing in the app starts that
+ * mode); it logs under the tag "Ads".
  */
 public final class AdLogger {
     private AdLogger() {

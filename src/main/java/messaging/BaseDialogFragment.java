@@ -3,8 +3,8 @@ package messaging;
 import android.app.Dialog;
 
 /**
- * Smallest form of the dialog state DialogViewFinder (a copy of androidx.fragment internals that
- * no screen uses) reads: the dialog, and whether it has been created.
+ * The dialog state DialogViewFinder (a copy of androidx.fragment internals that no screen uses)
+ * reads: the dialog, and whether it has been created.
  */
 public class BaseDialogFragment {
     public Dialog dialog;

@@ -1,7 +1,7 @@
 package messaging;
 
 /**
- * Smallest form of the target NotificationParams.cleanup() cancels; no screen reaches it.
+ * The target NotificationParams.cleanup() cancels; nothing in the app calls cleanup().
  */
 public interface Cancellable {
     void cancel();

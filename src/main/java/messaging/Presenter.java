@@ -1,8 +1,8 @@
 package messaging;
 
 /**
- * Smallest form of the presenter NotificationParams.getPresenter() and reload() name; no screen
- * reaches them.
+ * The presenter NotificationParams.getPresenter() and reload() name; nothing in the app calls
+ * either.
  */
 public interface Presenter {
     void refresh();

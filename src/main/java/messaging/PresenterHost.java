@@ -1,8 +1,8 @@
 package messaging;
 
 /**
- * Smallest form of the presenter holder NotificationParams.getPresenter() and reload() cast their
- * target to; no screen reaches them.
+ * The presenter holder NotificationParams.getPresenter() and reload() cast their target to;
+ * nothing in the app calls either.
  */
 public class PresenterHost {
     public Presenter presenter;

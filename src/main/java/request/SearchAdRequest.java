@@ -3,8 +3,8 @@ package request;
 import java.util.Map;
 
 /**
- * Smallest form of the search-ad request whose values DataLoadTask's mode 0 (which no job reaches)
- * turns into query parameters.
+ * The search-ad request whose values DataLoadTask's mode 0 turns into query parameters; nothing in
+ * the app starts that mode.
  */
 public final class SearchAdRequest {
     public String query;

@@ -1,8 +1,8 @@
 package sheet;
 
 /**
- * The bottom sheet's settle step that AdBannerTask kind 0 runs (a copy of a Material internal that
- * no job reaches): the smallest form its lines need.
+ * The bottom sheet's settle step that AdBannerTask kind 0 runs (a copy of a Material internal;
+ * nothing in the app creates a SettleTask or posts that kind): only the members kind 0 uses.
  */
 public final class SettleTask {
     public final Object behavior;
@@ -16,7 +16,7 @@ public final class SettleTask {
         this.targetState = targetState;
     }
 
-    /** Settling goes on toward the target state: nothing left to do in the smallest form. */
+    /** Called while settling goes on toward the target state; does nothing here. */
     public void continueTo(int targetState) {
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for an internal class of the Google Mobile Ads SDK (not rebuilt here), named by
-// DataLoadTask's search-ad mode 0, which no job reaches: only what those lines use.
+// DataLoadTask's search-ad mode 0, which nothing in the app starts, and by AdWebViewController:
+// only the members they use.
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;

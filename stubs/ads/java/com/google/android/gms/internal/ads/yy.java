@@ -1,5 +1,5 @@
-// Stand-in for an internal class of the Google Mobile Ads SDK (not rebuilt here), named by adloader/ which no job
-// reaches: only what those lines use.
+// Stand-in for an internal class of the Google Mobile Ads SDK (not rebuilt here), named by adloader/ classes that
+// nothing in the app creates: only the members they use.
 package com.google.android.gms.internal.ads;
 
 /** Stand-in: a function from one value to another. */
