@@ -1,7 +1,7 @@
 package shape;
 
 /**
- * Smallest form of the shape (corners and edges) a ShapeAppearanceHolder takes; used only by
+ * The shape (corners and edges) a ShapeAppearanceHolder takes; it carries nothing. Used only by
  * drawables.WrappedDrawable, which no screen uses.
  */
 public final class ShapeAppearance {
