@@ -36,8 +36,7 @@ public class AuctionMEPFragment extends Fragment {
         players = new ArrayList();
 
         String url = o();
-        JsonArrayRequest jsonObjectRequest = new JsonArrayRequest(url, new NotificationParams(11, this), new ResponseHandler(12, this));
-        Volley.newRequestQueue(getActivity()).add(jsonObjectRequest);
+        Volley.newRequestQueue(getActivity()).add(new JsonArrayRequest(url, new NotificationParams(11, this), new ResponseHandler(12, this)));
 
         return binding.getRoot();
     }

@@ -35,8 +35,7 @@ public class AuctionOverViewFragment extends Fragment {
         overviews = new ArrayList();
 
         String url = o();
-        JsonArrayRequest jsonObjectRequest = new JsonArrayRequest(url, new JsonResponseHandler(8, this), new NotificationParams(12, this));
-        Volley.newRequestQueue(getActivity()).add(jsonObjectRequest);
+        Volley.newRequestQueue(getActivity()).add(new JsonArrayRequest(url, new JsonResponseHandler(8, this), new NotificationParams(12, this)));
 
         return binding.getRoot();
     }

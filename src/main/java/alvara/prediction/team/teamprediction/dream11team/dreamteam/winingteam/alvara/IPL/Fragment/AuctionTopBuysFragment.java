@@ -40,8 +40,7 @@ public class AuctionTopBuysFragment extends Fragment {
 
         String url = o();
 
-        JsonArrayRequest jsonObjectRequest = new JsonArrayRequest(url, new ResponseHandler(13, this), new JsonResponseHandler(9, this));
-        Volley.newRequestQueue(getActivity()).add(jsonObjectRequest);
+        Volley.newRequestQueue(getActivity()).add(new JsonArrayRequest(url, new ResponseHandler(13, this), new JsonResponseHandler(9, this)));
 
         return binding.getRoot();
     }

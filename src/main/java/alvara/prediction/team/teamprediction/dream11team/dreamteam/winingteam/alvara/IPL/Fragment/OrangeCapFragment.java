@@ -36,8 +36,7 @@ public class OrangeCapFragment extends Fragment {
         binding = (ProgressRecyclerBaseBinding) DataBindingUtil.inflate(getLayoutInflater(), 2131492950, null, false);
 
         String url = o();
-        JsonArrayRequest jsonObjectRequest = new JsonArrayRequest(url, new NotificationParams(13, this), new ResponseHandler(14, this));
-        Volley.newRequestQueue(getActivity()).add(jsonObjectRequest);
+        Volley.newRequestQueue(getActivity()).add(new JsonArrayRequest(url, new NotificationParams(13, this), new ResponseHandler(14, this)));
 
         return binding.getRoot();
     }

@@ -29,8 +29,7 @@ public class PurpleCapFragment extends Fragment {
         binding = (PurpleCapFragmentBinding) DataBindingUtil.inflate(getLayoutInflater(), 2131492954, null, false);
 
         String url = o();
-        JsonArrayRequest jsonObjectRequest = new JsonArrayRequest(url, new JsonResponseHandler(10, this), new NotificationParams(14, this));
-        Volley.newRequestQueue(getActivity()).add(jsonObjectRequest);
+        Volley.newRequestQueue(getActivity()).add(new JsonArrayRequest(url, new JsonResponseHandler(10, this), new NotificationParams(14, this)));
 
         return binding.getRoot();
     }
