@@ -65,7 +65,7 @@ public class FantasyTeamViewActivity extends AppCompatActivity {
                             binding = new FantasyTeamViewBinding(root, frame, image, progressBar, toolbar, title);
                             this.setContentView(root);
 
-                            // counter is static and shared by every screen that bumps it. The
+                            // launchCount is static and shared by every screen that bumps it. The
                             // prompt therefore shows from the third such create in a process
                             // onward (1, 2, then 3 > 2), and recreation after rotation counts too.
                             if (++RatePromptHelper.launchCount > 2) {

@@ -88,7 +88,7 @@ public class ScheduleActivity extends AppCompatActivity {
                             // either callback bound to this activity runs.
                             items = new ArrayList<>();
 
-                            // The native result becomes the first ApiRequest argument unchanged.
+                            // The native result becomes the first JsonArrayRequest argument unchanged.
                             String s = o();
 
                             // A new queue is built on every create, so recreation sends the

@@ -88,7 +88,7 @@ public class TitleWinnerActivity extends AppCompatActivity {
                             binding.toolbar.setNavigationOnClickListener(new ToolbarNavigationListener(11, this));
 
                             // o() is native and relies on the library loaded above. Its result
-                            // becomes the first ApiRequest argument unchanged.
+                            // becomes the first JsonArrayRequest argument unchanged.
                             String s = o();
                             // A new queue is built on every create, so each recreation sends the
                             // request again.

@@ -130,11 +130,11 @@ public class TitleWinnerDetailsActivity extends AppCompatActivity {
                                                                             // screens, and every onCreate raises it, including
                                                                             // recreation after a configuration change. With
                                                                             // counts 1 and 2 nothing happens; from 3 on,
-                                                                            // maybeShowPrompt is called on every creation.
+                                                                            // showPrompt is called on every creation.
                                                                             if (++RatePromptHelper.launchCount > 2) {
                                                                                 RatePromptHelper.showPrompt(this);
                                                                             }
-                                                                            // The LoadTask thread holds this activity and is not
+                                                                            // The BackgroundTask thread holds this activity and is not
                                                                             // tied to its lifecycle, so it can outlive the
                                                                             // screen.
                                                                             new Thread(new BackgroundTask(29, this)).start();

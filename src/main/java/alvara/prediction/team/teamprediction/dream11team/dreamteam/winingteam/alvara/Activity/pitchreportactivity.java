@@ -109,7 +109,7 @@ public class pitchreportactivity extends AppCompatActivity {
                                                     // screens. It rises on every onCreate, including
                                                     // recreation after a rotation. Counts 1 and 2 pass
                                                     // without a prompt; 3 and every count after it call
-                                                    // promptRating.
+                                                    // showPrompt.
                                                     RatePromptHelper.launchCount++;
                                                     if (RatePromptHelper.launchCount > 2) {
                                                         RatePromptHelper.showPrompt(this);
