@@ -54,37 +54,37 @@ public class pitchreportactivity extends AppCompatActivity {
         // id always holds the view currently being looked up. If a lookup returns null, the
         // exception at the end names that first missing view. Every view here is required.
         int id = 2131296362;
-        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, 2131296362);
+        FrameLayout frameLayout = ViewBindings.findChildViewById(view, 2131296362);
         if (frameLayout != null) {
             id = 2131296600;
-            ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(view, 2131296600);
+            ScrollView scrollView = ViewBindings.findChildViewById(view, 2131296600);
             if (scrollView != null) {
                 id = 2131296763;
-                ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, 2131296763);
+                ProgressBar progressBar = ViewBindings.findChildViewById(view, 2131296763);
                 if (progressBar != null) {
                     id = 2131296895;
-                    TextView titleText = (TextView) ViewBindings.findChildViewById(view, 2131296895);
+                    TextView titleText = ViewBindings.findChildViewById(view, 2131296895);
                     if (titleText != null) {
                         id = 2131296917;
-                        Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, 2131296917);
+                        Toolbar toolbar = ViewBindings.findChildViewById(view, 2131296917);
                         if (toolbar != null) {
                             id = 2131296941;
-                            TextView firstLabel = (TextView) ViewBindings.findChildViewById(view, 2131296941);
+                            TextView firstLabel = ViewBindings.findChildViewById(view, 2131296941);
                             if (firstLabel != null) {
                                 id = 2131296946;
-                                TextView secondLabel = (TextView) ViewBindings.findChildViewById(view, 2131296946);
+                                TextView secondLabel = ViewBindings.findChildViewById(view, 2131296946);
                                 if (secondLabel != null) {
                                     id = 2131296957;
-                                    TextView thirdLabel = (TextView) ViewBindings.findChildViewById(view, 2131296957);
+                                    TextView thirdLabel = ViewBindings.findChildViewById(view, 2131296957);
                                     if (thirdLabel != null) {
                                         id = 2131296977;
-                                        TextView fourthLabel = (TextView) ViewBindings.findChildViewById(view, 2131296977);
+                                        TextView fourthLabel = ViewBindings.findChildViewById(view, 2131296977);
                                         if (fourthLabel != null) {
                                             id = 2131297021;
-                                            TextView fifthLabel = (TextView) ViewBindings.findChildViewById(view, 2131297021);
+                                            TextView fifthLabel = ViewBindings.findChildViewById(view, 2131297021);
                                             if (fifthLabel != null) {
                                                 id = 2131297026;
-                                                TextView sixthLabel = (TextView) ViewBindings.findChildViewById(view, 2131297026);
+                                                TextView sixthLabel = ViewBindings.findChildViewById(view, 2131297026);
                                                 if (sixthLabel != null) {
                                                     // The root must be a RelativeLayout or this cast
                                                     // throws ClassCastException. The binding numbers its

@@ -43,18 +43,18 @@ public class teamactivity extends AppCompatActivity {
         // id keeps the first failing lookup for the exception message. Past team1, it is set in
         // the else arms instead of before each lookup.
         int id = 2131296362;
-        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, 2131296362);
+        FrameLayout frameLayout = ViewBindings.findChildViewById(view, 2131296362);
         if (frameLayout != null) {
             id = 2131296533;
-            LinearLayout team1 = (LinearLayout) ViewBindings.findChildViewById(view, 2131296533);
+            LinearLayout team1 = ViewBindings.findChildViewById(view, 2131296533);
             if (team1 != null) {
                 // This cast needs the layout root to be a RelativeLayout.
                 RelativeLayout root = (RelativeLayout) view;
-                LinearLayout team2 = (LinearLayout) ViewBindings.findChildViewById(view, 2131296658);
+                LinearLayout team2 = ViewBindings.findChildViewById(view, 2131296658);
                 if (team2 != null) {
-                    TextView titleText = (TextView) ViewBindings.findChildViewById(view, 2131296895);
+                    TextView titleText = ViewBindings.findChildViewById(view, 2131296895);
                     if (titleText != null) {
-                        Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, 2131296917);
+                        Toolbar toolbar = ViewBindings.findChildViewById(view, 2131296917);
                         if (toolbar != null) {
                             TeamBinding teamBinding = new TeamBinding();
                             teamBinding.rootView = root;

@@ -49,10 +49,10 @@ public class NewsFragment extends Fragment {
         // The view is inflated with a null parent, so the layout root's layout_ attributes are not
         // applied. id tracks the lookup in progress, so the exception names the absent view.
         int id = R.id.progressBar;
-        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, id);
+        ProgressBar progressBar = ViewBindings.findChildViewById(view, id);
         if (progressBar != null) {
             id = R.id.recyclerViewNews;
-            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
+            RecyclerView recyclerView = ViewBindings.findChildViewById(view, id);
             if (recyclerView != null) {
                 binding = new FragmentNewsBinding((RelativeLayout) view, progressBar, recyclerView);
                 // The request is queued only after both views are found.

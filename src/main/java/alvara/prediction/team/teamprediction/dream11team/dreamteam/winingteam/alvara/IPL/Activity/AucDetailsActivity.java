@@ -78,40 +78,40 @@ public class AucDetailsActivity extends AppCompatActivity {
         // id always names the view being looked up. A null result for any of the ten views ends in
         // the exception at the bottom. No partial binding is ever stored.
         int id = 2131296584;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131296584);
+        ImageView imageView = ViewBindings.findChildViewById(view, 2131296584);
         if (imageView != null) {
             id = 2131296606;
-            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131296606);
+            LinearLayout linearLayout = ViewBindings.findChildViewById(view, 2131296606);
             if (linearLayout != null) {
                 id = 2131296763;
-                ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, 2131296763);
+                ProgressBar progressBar = ViewBindings.findChildViewById(view, 2131296763);
                 if (progressBar != null) {
                     id = 2131296784;
-                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131296784);
+                    RecyclerView recyclerView = ViewBindings.findChildViewById(view, 2131296784);
                     if (recyclerView != null) {
                         id = 2131296810;
-                        ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(view, 2131296810);
+                        ScrollView scrollView = ViewBindings.findChildViewById(view, 2131296810);
                         if (scrollView != null) {
                             id = 2131296917;
-                            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, 2131296917);
+                            Toolbar toolbar = ViewBindings.findChildViewById(view, 2131296917);
                             if (toolbar != null) {
                                 id = 2131296950;
-                                TextView firstLabel = (TextView) ViewBindings.findChildViewById(view, 2131296950);
+                                TextView firstLabel = ViewBindings.findChildViewById(view, 2131296950);
                                 if (firstLabel != null) {
                                     id = 2131296973;
-                                    TextView secondLabel = (TextView) ViewBindings.findChildViewById(view, 2131296973);
+                                    TextView secondLabel = ViewBindings.findChildViewById(view, 2131296973);
                                     if (secondLabel != null) {
                                         id = 2131297018;
-                                        TextView thirdLabel = (TextView) ViewBindings.findChildViewById(view, 2131297018);
+                                        TextView thirdLabel = ViewBindings.findChildViewById(view, 2131297018);
                                         if (thirdLabel != null) {
                                             // Every id up to this one rises. This one is lower, so
                                             // the lookup order follows the binding's argument
                                             // order, not id order.
                                             id = 2131296931;
-                                            TextView fourthLabel = (TextView) ViewBindings.findChildViewById(view, 2131296931);
+                                            TextView fourthLabel = ViewBindings.findChildViewById(view, 2131296931);
                                             if (fourthLabel != null) {
                                                 id = 2131297023;
-                                                TextView fifthLabel = (TextView) ViewBindings.findChildViewById(view, 2131297023);
+                                                TextView fifthLabel = ViewBindings.findChildViewById(view, 2131297023);
                                                 if (fifthLabel != null) {
                                                     // The root must be a RelativeLayout or this cast
                                                     // throws. The binding counts arguments from the root

@@ -38,16 +38,16 @@ public class AuctionActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         View view = getLayoutInflater().inflate(2131492894, null, false);
         int id = 2131296878;
-        TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(view, 2131296878);
+        TabLayout tabLayout = ViewBindings.findChildViewById(view, 2131296878);
         if (tabLayout != null) {
             id = 2131296895;
             // The title view is only checked for presence. It is not kept in the binding.
             if ((TextView) ViewBindings.findChildViewById(view, 2131296895) != null) {
                 id = 2131296917;
-                Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, 2131296917);
+                Toolbar toolbar = ViewBindings.findChildViewById(view, 2131296917);
                 if (toolbar != null) {
                     id = 2131297051;
-                    ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(view, 2131297051);
+                    ViewPager2 viewPager = ViewBindings.findChildViewById(view, 2131297051);
                     if (viewPager != null) {
                         // This cast needs the layout root to be a RelativeLayout.
                         RelativeLayout root = (RelativeLayout) view;

@@ -38,16 +38,16 @@ public class CapHolderActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         View view = getLayoutInflater().inflate(2131492895, null, false);
         int id = 2131296876;
-        TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(view, 2131296876);
+        TabLayout tabLayout = ViewBindings.findChildViewById(view, 2131296876);
         if (tabLayout != null) {
             id = 2131296917;
-            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, 2131296917);
+            Toolbar toolbar = ViewBindings.findChildViewById(view, 2131296917);
             if (toolbar != null) {
                 id = 2131296931;
                 // This view only has to exist. It is not passed to the binding.
                 if ((TextView) ViewBindings.findChildViewById(view, 2131296931) != null) {
                     id = 2131297049;
-                    ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(view, 2131297049);
+                    ViewPager2 viewPager = ViewBindings.findChildViewById(view, 2131297049);
                     if (viewPager != null) {
                         // This cast needs the layout root to be a RelativeLayout.
                         RelativeLayout root = (RelativeLayout) view;
