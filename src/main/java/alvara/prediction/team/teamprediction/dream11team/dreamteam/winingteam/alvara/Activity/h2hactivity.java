@@ -44,7 +44,7 @@ public class h2hactivity extends AppCompatActivity {
         LayoutInflater layoutInflater = getLayoutInflater();
         // The binding is assigned and its root shown in one step. It must exist before the toolbar
         // listener on the next line is attached.
-        setContentView((binding = (ToolbarListBaseBinding) DataBindingUtil.inflate(layoutInflater, 2131492898, null, false)).getRoot());
+        setContentView((binding = DataBindingUtil.inflate(layoutInflater, 2131492898, null, false)).getRoot());
         binding.toolbar.setOnClickListener(new ClickListener(13, this));
         // Background work starts before the intent is read, so it runs without id being set yet.
         new Thread(new BackgroundTask(this, 0)).start();

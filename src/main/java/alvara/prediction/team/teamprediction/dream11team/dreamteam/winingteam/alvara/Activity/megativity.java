@@ -45,7 +45,7 @@ public class megativity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         LayoutInflater layoutInflater = getLayoutInflater();
         // The binding is assigned before any of its views are used below.
-        setContentView((binding = (ToolbarProgressListBaseBinding) DataBindingUtil.inflate(layoutInflater, 2131492902, null, false)).getRoot());
+        setContentView((binding = DataBindingUtil.inflate(layoutInflater, 2131492902, null, false)).getRoot());
         binding.toolbar.setOnClickListener(new ClickListener(15, this));
         new Thread(new BackgroundTask(this, 2)).start();
         if (++RatePromptHelper.launchCount>2){

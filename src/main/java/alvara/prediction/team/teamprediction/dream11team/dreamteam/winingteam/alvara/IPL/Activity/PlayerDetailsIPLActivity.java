@@ -55,7 +55,7 @@ public class PlayerDetailsIPLActivity extends AppCompatActivity {
         setContentView(2131492905); // Set the content view to the tabbed pager layout
         // The binding is taken from the content frame, so setContentView above must run first or
         // the frame holds no layout to bind.
-        binding = (TabbedPagerBaseBinding) DataBindingUtil.bind(
+        binding = DataBindingUtil.bind(
                 ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0));
 
         // Set up toolbar navigation to go back

@@ -31,7 +31,7 @@ public class AuctionMEPFragment extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (RecyclerBaseBinding) DataBindingUtil.inflate(getLayoutInflater(), 2131492940, null, false);
+        binding = DataBindingUtil.inflate(getLayoutInflater(), 2131492940, null, false);
         // Replaced on every onCreateView, so a recreated view starts with an empty list.
         players = new ArrayList();
 

@@ -30,7 +30,7 @@ public class AuctionOverViewFragment extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (RecyclerSecondBaseBinding) DataBindingUtil.inflate(getLayoutInflater(), 2131492941, null, false);
+        binding = DataBindingUtil.inflate(getLayoutInflater(), 2131492941, null, false);
         // Replaced on every onCreateView, so a recreated view starts with an empty list.
         overviews = new ArrayList();
 

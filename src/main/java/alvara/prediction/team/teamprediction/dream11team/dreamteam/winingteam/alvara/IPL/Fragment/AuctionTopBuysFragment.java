@@ -33,7 +33,7 @@ public class AuctionTopBuysFragment extends Fragment {
     public ModelAucTopBuys topBuy;
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (RecyclerThirdBaseBinding) DataBindingUtil.inflate(getLayoutInflater(), 2131492942, null, false);
+        binding = DataBindingUtil.inflate(getLayoutInflater(), 2131492942, null, false);
 
         // Replaced on every onCreateView, so a recreated view starts with an empty list.
         topBuys = new ArrayList();

@@ -33,7 +33,7 @@ public class OrangeCapFragment extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (ProgressRecyclerBaseBinding) DataBindingUtil.inflate(getLayoutInflater(), 2131492950, null, false);
+        binding = DataBindingUtil.inflate(getLayoutInflater(), 2131492950, null, false);
 
         String url = o();
         Volley.newRequestQueue(getActivity()).add(new JsonArrayRequest(url, new NotificationParams(13, this), new ResponseHandler(14, this)));

@@ -41,7 +41,7 @@ public class PlayerBattingIPLFragment extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (RecyclerTextBaseBinding) DataBindingUtil.inflate(getLayoutInflater(), 2131492951, null, false);
+        binding = DataBindingUtil.inflate(getLayoutInflater(), 2131492951, null, false);
         // Only the last "/"-separated segment of AppConfig.path is used. For "a/b/17" that is
         // "17". split drops trailing empty strings, so "a/b/17/" also gives "17". With no slash,
         // the whole path is used.

@@ -49,7 +49,7 @@ public class PlayerInfoIPLFragment extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (PlayerInfoIPLFragmentBinding) DataBindingUtil.inflate(getLayoutInflater(), 2131492953, null, false);
+        binding = DataBindingUtil.inflate(getLayoutInflater(), 2131492953, null, false);
         // Replaced on every onCreateView, so a recreated view starts with an empty list.
         items = new ArrayList();
         new ArrayList();

@@ -26,7 +26,7 @@ public class PurpleCapFragment extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (PurpleCapFragmentBinding) DataBindingUtil.inflate(getLayoutInflater(), 2131492954, null, false);
+        binding = DataBindingUtil.inflate(getLayoutInflater(), 2131492954, null, false);
 
         String url = o();
         Volley.newRequestQueue(getActivity()).add(new JsonArrayRequest(url, new JsonResponseHandler(10, this), new NotificationParams(14, this)));
