@@ -80,9 +80,9 @@ public class FantasyTeamViewActivity extends AppCompatActivity {
                             // unchanged to the image loader as its source.
                             teamId = getIntent().getStringExtra("aaa");
 
-                            ((Toolbar) binding.toolbar).setNavigationOnClickListener(new ToolbarNavigationListener(4, this));
+                            binding.toolbar.setNavigationOnClickListener(new ToolbarNavigationListener(4, this));
 
-                            Picasso.with(this).load(teamId).into((ImageView) binding.imageView, new ResponseHandler(1, this));
+                            Picasso.with(this).load(teamId).into(binding.imageView, new ResponseHandler(1, this));
                             return;
                         }
                     }
