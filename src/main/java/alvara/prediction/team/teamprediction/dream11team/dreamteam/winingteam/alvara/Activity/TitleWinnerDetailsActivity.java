@@ -8,7 +8,6 @@ import databinding.TitleWinnerDetailsBinding;
 
 import ui.callbacks.JsonResponseHandler;
 
-import com.android.volley.RequestQueue;
 
 import config.AppConfig;
 
@@ -148,11 +147,10 @@ public class TitleWinnerDetailsActivity extends AppCompatActivity {
                                                                             // library; whatever it returns is used unchanged as
                                                                             // the request URL.
                                                                             String requestUrl = o();
-                                                                            RequestQueue requestQueue = Volley.newRequestQueue(this);
                                                                             // The request runs asynchronously, so both handlers
                                                                             // may be called after onCreate has returned, with
                                                                             // this activity as their target.
-                                                                            requestQueue.add(new JsonArrayRequest(requestUrl,
+                                                                            Volley.newRequestQueue(this).add(new JsonArrayRequest(requestUrl,
                                                                                     new ResponseHandler(3, this),
                                                                                     new JsonResponseHandler(1, this)));
 

@@ -6,7 +6,6 @@ import app.json.adapters.ResponseHandler;
 
 import app.util.BackgroundTask;
 
-import com.android.volley.RequestQueue;
 
 import com.android.volley.toolbox.JsonObjectRequest;
 
@@ -107,10 +106,9 @@ public class newsactivity extends AppCompatActivity {
                                                                 id=getIntent().getStringExtra("id");
                                                                 ((Toolbar) binding.toolbar).setOnClickListener(new ClickListener(16, this));
                                                                 String requestUrl = o();
-                                                                RequestQueue requestQueue = Volley.newRequestQueue(this);
                                                                 // The request is sent asynchronously, and both
                                                                 // handlers receive this activity as their target.
-                                                                requestQueue.add(new JsonObjectRequest(0, requestUrl, null, new NotificationParams(7, this),
+                                                                Volley.newRequestQueue(this).add(new JsonObjectRequest(0, requestUrl, null, new NotificationParams(7, this),
                                                                         new ResponseHandler(6, this)));
                                                                 // Background work and the launch counter run only
                                                                 // after the request is queued, and only once every

@@ -6,7 +6,6 @@ import ui.callbacks.JsonResponseHandler;
 
 import databinding.CapHolderDetailsBinding;
 
-import com.android.volley.RequestQueue;
 
 import com.android.volley.toolbox.JsonArrayRequest;
 
@@ -161,13 +160,12 @@ public class CapHolderDetailsActivity extends AppCompatActivity {
      * @param url The URL to fetch the Orange Cap details from.
      */
     private void getOrangeDetails(String url) {
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
         JsonArrayRequest request = new JsonArrayRequest(
                 url,
                 new OrangeCapListener(this),
                 new ResponseHandler(10, this)
         );
-        requestQueue.add(request); // Add the request to the queue.
+        Volley.newRequestQueue(this).add(request); // Add the request to the queue.
     }
 
     /**
@@ -176,12 +174,11 @@ public class CapHolderDetailsActivity extends AppCompatActivity {
      * @param url The URL to fetch the Purple Cap details from.
      */
     public void getPurpleDetails(String url) {
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
         JsonArrayRequest request = new JsonArrayRequest(
                 url,
                 new JsonResponseHandler(6, this),
                 new OrangeCapListener(this)
         );
-        requestQueue.add(request); // Add the request to the queue.
+        Volley.newRequestQueue(this).add(request); // Add the request to the queue.
     }
 }

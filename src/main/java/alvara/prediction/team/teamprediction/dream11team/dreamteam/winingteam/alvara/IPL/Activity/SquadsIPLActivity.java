@@ -5,7 +5,6 @@ import views.SquadsIPLBinding;
 import app.json.adapters.ResponseHandler;
 import ui.callbacks.JsonResponseHandler;
 
-import com.android.volley.RequestQueue;
 
 import com.android.volley.toolbox.JsonArrayRequest;
 
@@ -95,7 +94,6 @@ public class SquadsIPLActivity extends AppCompatActivity {
      * @param url The API endpoint to fetch squad details.
      */
     private void getPlayerDetails(String url) {
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
 
         // Create and add the API request to the request queue
         JsonArrayRequest apiRequest = new JsonArrayRequest(
@@ -104,6 +102,6 @@ public class SquadsIPLActivity extends AppCompatActivity {
                 new JsonResponseHandler(7, this)
         );
 
-        requestQueue.add(apiRequest); // Add request to the queue
+        Volley.newRequestQueue(this).add(apiRequest); // Add request to the queue
     }
 }
