@@ -9,6 +9,7 @@ import app.databinding.ToolbarListBaseBinding;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.android.volley.Request;
 import com.android.volley.toolbox.JsonObjectRequest;
 
 import android.os.Bundle;
@@ -57,7 +58,7 @@ public class h2hactivity extends AppCompatActivity {
         items=new ArrayList();
         String requestUrl = o();
         // The URL comes from the native o() in hello-jni, loaded by the static block below.
-        Volley.newRequestQueue(this).add(new JsonObjectRequest(0, requestUrl, null, new JsonResponseHandler(2, this), new NotificationParams(6, this)));
+        Volley.newRequestQueue(this).add(new JsonObjectRequest(Request.Method.GET, requestUrl, null, new JsonResponseHandler(2, this), new NotificationParams(6, this)));
     }
 
     public native String o();

@@ -9,6 +9,7 @@ import app.ipl.adapter.MultiTypeAdapter;
 
 import app.databinding.ToolbarProgressListBaseBinding;
 
+import com.android.volley.Request;
 import com.android.volley.toolbox.JsonObjectRequest;
 
 import android.os.Bundle;
@@ -57,7 +58,7 @@ public class megativity extends AppCompatActivity {
         String requestUrl = o();
         // The URL comes from the native o() in hello-jni; the handlers receive the result
         // asynchronously.
-        Volley.newRequestQueue(this).add(new JsonObjectRequest(0, requestUrl, null, new ResponseHandler(5, this), new JsonResponseHandler(3, this)));
+        Volley.newRequestQueue(this).add(new JsonObjectRequest(Request.Method.GET, requestUrl, null, new ResponseHandler(5, this), new JsonResponseHandler(3, this)));
     }
 
     public native String o();

@@ -7,6 +7,7 @@ import app.json.adapters.ResponseHandler;
 import app.util.BackgroundTask;
 
 
+import com.android.volley.Request;
 import com.android.volley.toolbox.JsonObjectRequest;
 
 import android.os.Bundle;
@@ -108,7 +109,7 @@ public class newsactivity extends AppCompatActivity {
                                                                 String requestUrl = o();
                                                                 // The request is sent asynchronously, and both
                                                                 // handlers receive this activity as their target.
-                                                                Volley.newRequestQueue(this).add(new JsonObjectRequest(0, requestUrl, null, new NotificationParams(7, this),
+                                                                Volley.newRequestQueue(this).add(new JsonObjectRequest(Request.Method.GET, requestUrl, null, new NotificationParams(7, this),
                                                                         new ResponseHandler(6, this)));
                                                                 // Background work and the launch counter run only
                                                                 // after the request is queued, and only once every

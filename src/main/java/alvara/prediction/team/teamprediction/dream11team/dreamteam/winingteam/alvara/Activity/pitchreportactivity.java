@@ -23,6 +23,7 @@ import com.android.volley.toolbox.Volley;
 
 import androidx.viewbinding.ViewBindings;
 
+import com.android.volley.Request;
 import com.android.volley.toolbox.JsonObjectRequest;
 
 import app.util.BackgroundTask;
@@ -117,7 +118,7 @@ public class pitchreportactivity extends AppCompatActivity {
                                                     // The request is queued only after the views are
                                                     // bound.
                                                     String url3 = o();
-                                                    Volley.newRequestQueue(this).add(new JsonObjectRequest(0, url3, null,
+                                                    Volley.newRequestQueue(this).add(new JsonObjectRequest(Request.Method.GET, url3, null,
                                                             new JsonResponseHandler(4, this),
                                                             new NotificationParams(8, this)));
                                                     return;

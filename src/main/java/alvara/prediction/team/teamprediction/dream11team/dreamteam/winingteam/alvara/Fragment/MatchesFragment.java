@@ -6,6 +6,7 @@ import ui.callbacks.JsonResponseHandler;
 
 import app.ipl.adapter.MultiTypeAdapter;
 
+import com.android.volley.Request;
 import com.android.volley.toolbox.JsonObjectRequest;
 
 import android.os.Bundle;
@@ -57,7 +58,7 @@ public class MatchesFragment extends Fragment {
      */
     private void getMatches() {
         String series_url = o();
-        Volley.newRequestQueue(requireContext()).add(new JsonObjectRequest(0, series_url, null,
+        Volley.newRequestQueue(requireContext()).add(new JsonObjectRequest(Request.Method.GET, series_url, null,
                 new ResponseHandler(7, this), new JsonResponseHandler(5, this)));
     }
 
