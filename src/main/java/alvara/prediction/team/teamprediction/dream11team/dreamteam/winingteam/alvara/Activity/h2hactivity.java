@@ -8,6 +8,7 @@ import app.ipl.adapter.MultiTypeAdapter;
 import app.databinding.ToolbarListBaseBinding;
 
 import androidx.databinding.DataBindingUtil;
+import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.R;
 
 import com.android.volley.Request;
 import com.android.volley.toolbox.JsonObjectRequest;
@@ -45,7 +46,7 @@ public class h2hactivity extends AppCompatActivity {
         LayoutInflater layoutInflater = getLayoutInflater();
         // The binding is assigned and its root shown in one step. It must exist before the toolbar
         // listener on the next line is attached.
-        setContentView((binding = DataBindingUtil.inflate(layoutInflater, 2131492898, null, false)).getRoot());
+        setContentView((binding = DataBindingUtil.inflate(layoutInflater, R.layout.activity_h2hactivity, null, false)).getRoot());
         binding.toolbar.setOnClickListener(new ClickListener(13, this));
         // Background work starts before the intent is read, so it runs without id being set yet.
         new Thread(new BackgroundTask(this, 0)).start();

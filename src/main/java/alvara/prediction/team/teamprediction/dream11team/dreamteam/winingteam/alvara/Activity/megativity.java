@@ -17,6 +17,7 @@ import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 
 import androidx.databinding.DataBindingUtil;
+import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.R;
 
 import com.android.volley.toolbox.Volley;
 
@@ -46,7 +47,7 @@ public class megativity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         LayoutInflater layoutInflater = getLayoutInflater();
         // The binding is assigned before any of its views are used below.
-        setContentView((binding = DataBindingUtil.inflate(layoutInflater, 2131492902, null, false)).getRoot());
+        setContentView((binding = DataBindingUtil.inflate(layoutInflater, R.layout.activity_megativity, null, false)).getRoot());
         binding.toolbar.setOnClickListener(new ClickListener(15, this));
         new Thread(new BackgroundTask(this, 2)).start();
         if (++RatePromptHelper.launchCount>2){

@@ -5,6 +5,7 @@ import app.json.adapters.ResponseHandler;
 import app.databinding.RecyclerBaseBinding;
 
 import androidx.databinding.DataBindingUtil;
+import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.R;
 
 import com.android.volley.toolbox.JsonArrayRequest;
 
@@ -31,7 +32,7 @@ public class AuctionMEPFragment extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(getLayoutInflater(), 2131492940, null, false);
+        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.fragment_auction_mep, null, false);
         // Replaced on every onCreateView, so a recreated view starts with an empty list.
         players = new ArrayList();
 

@@ -5,6 +5,7 @@ import ui.callbacks.JsonResponseHandler;
 import app.databinding.RecyclerSecondBaseBinding;
 
 import androidx.databinding.DataBindingUtil;
+import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.R;
 
 import com.android.volley.toolbox.JsonArrayRequest;
 
@@ -30,7 +31,7 @@ public class AuctionOverViewFragment extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(getLayoutInflater(), 2131492941, null, false);
+        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.fragment_auction_over_view, null, false);
         // Replaced on every onCreateView, so a recreated view starts with an empty list.
         overviews = new ArrayList();
 

@@ -7,6 +7,7 @@ import ui.callbacks.JsonResponseHandler;
 import app.databinding.RecyclerThirdBaseBinding;
 
 import androidx.databinding.DataBindingUtil;
+import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.R;
 
 import com.android.volley.toolbox.JsonArrayRequest;
 
@@ -33,7 +34,7 @@ public class AuctionTopBuysFragment extends Fragment {
     public ModelAucTopBuys topBuy;
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(getLayoutInflater(), 2131492942, null, false);
+        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.fragment_auction_top_buys, null, false);
 
         // Replaced on every onCreateView, so a recreated view starts with an empty list.
         topBuys = new ArrayList();

@@ -5,6 +5,7 @@ import app.json.adapters.ResponseHandler;
 import app.databinding.ProgressRecyclerBaseBinding;
 
 import androidx.databinding.DataBindingUtil;
+import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.R;
 
 import com.android.volley.toolbox.JsonArrayRequest;
 
@@ -33,7 +34,7 @@ public class OrangeCapFragment extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(getLayoutInflater(), 2131492950, null, false);
+        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.fragment_orange_cap, null, false);
 
         String url = o();
         Volley.newRequestQueue(getActivity()).add(new JsonArrayRequest(url, new NotificationParams(13, this), new ResponseHandler(14, this)));

@@ -7,6 +7,7 @@ import app.stats.BattingAdapter;
 import app.databinding.RecyclerTextBaseBinding;
 
 import androidx.databinding.DataBindingUtil;
+import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.R;
 
 import config.AppConfig;
 
@@ -41,7 +42,7 @@ public class PlayerBattingIPLFragment extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(getLayoutInflater(), 2131492951, null, false);
+        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.fragment_player_batting_ipl, null, false);
         // Only the last "/"-separated segment of AppConfig.path is used. For "a/b/17" that is
         // "17". split drops trailing empty strings, so "a/b/17/" also gives "17". With no slash,
         // the whole path is used.

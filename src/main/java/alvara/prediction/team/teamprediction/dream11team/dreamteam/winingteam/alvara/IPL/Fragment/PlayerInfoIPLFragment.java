@@ -7,6 +7,7 @@ import app.ipl.tasks.DataLoadTask;
 import app.databinding.PlayerInfoIPLFragmentBinding;
 
 import androidx.databinding.DataBindingUtil;
+import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.R;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -49,7 +50,7 @@ public class PlayerInfoIPLFragment extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(getLayoutInflater(), 2131492953, null, false);
+        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.fragment_player_info_ipl, null, false);
         // Replaced on every onCreateView, so a recreated view starts with an empty list.
         items = new ArrayList();
         new ArrayList();

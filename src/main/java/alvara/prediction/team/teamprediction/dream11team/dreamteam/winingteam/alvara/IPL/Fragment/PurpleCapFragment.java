@@ -5,6 +5,7 @@ import ui.callbacks.JsonResponseHandler;
 import app.databinding.PurpleCapFragmentBinding;
 
 import androidx.databinding.DataBindingUtil;
+import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.R;
 
 import com.android.volley.toolbox.JsonArrayRequest;
 
@@ -26,7 +27,7 @@ public class PurpleCapFragment extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(getLayoutInflater(), 2131492954, null, false);
+        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.fragment_purple_cap, null, false);
 
         String url = o();
         Volley.newRequestQueue(getActivity()).add(new JsonArrayRequest(url, new JsonResponseHandler(10, this), new NotificationParams(14, this)));
