@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.databinding.DataBindingUtil;
 
 import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.IPL.Model.ModelPlayerStatsIPL;
+import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,7 +38,7 @@ public final class BattingAdapter extends RecyclerView.Adapter<RecyclerView.View
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         BattingRowBinding root = (BattingRowBinding) DataBindingUtil.inflate(
-                LayoutInflater.from(parent.getContext()), 2131492968, parent, false);
+                LayoutInflater.from(parent.getContext()), R.layout.item_player_bat_stats, parent, false);
         BattingViewHolder holder = new BattingViewHolder(root.getRoot());
         // Set immediately after construction, because e() dereferences binding without a null
         // check.
@@ -68,34 +69,34 @@ public final class BattingAdapter extends RecyclerView.Adapter<RecyclerView.View
         holder.binding.stumpingsText.setText(battingItems.get(position).getStumpings());
         // Tint the header with the colour resource of the selected team
         if (AppConfig.teamCode.equals("CSK")) {
-            ColorHelper.applyHeaderColor(holder.itemView, 2131034194, holder.binding.teamColorLayout);
+            ColorHelper.applyHeaderColor(holder.itemView, R.color.csk, holder.binding.teamColorLayout);
 
         } else if (AppConfig.teamCode.equals("DC")) {
-            ColorHelper.applyHeaderColor(holder.itemView, 2131034197, holder.binding.teamColorLayout);
+            ColorHelper.applyHeaderColor(holder.itemView, R.color.dc, holder.binding.teamColorLayout);
 
         } else if (AppConfig.teamCode.equals("GT")) {
-            ColorHelper.applyHeaderColor(holder.itemView, 2131034248, holder.binding.teamColorLayout);
+            ColorHelper.applyHeaderColor(holder.itemView, R.color.gt, holder.binding.teamColorLayout);
 
         } else if (AppConfig.teamCode.equals("KKR")) {
-            ColorHelper.applyHeaderColor(holder.itemView, 2131034252, holder.binding.teamColorLayout);
+            ColorHelper.applyHeaderColor(holder.itemView, R.color.kkr, holder.binding.teamColorLayout);
 
         } else if (AppConfig.teamCode.equals("LSG")) {
-            ColorHelper.applyHeaderColor(holder.itemView, 2131034256, holder.binding.teamColorLayout);
+            ColorHelper.applyHeaderColor(holder.itemView, R.color.lsg, holder.binding.teamColorLayout);
 
         } else if (AppConfig.teamCode.equals("MI")) {
-            ColorHelper.applyHeaderColor(holder.itemView, 2131034854, holder.binding.teamColorLayout);
+            ColorHelper.applyHeaderColor(holder.itemView, R.color.mi, holder.binding.teamColorLayout);
 
         } else if (AppConfig.teamCode.equals("PBKS")) {
-            ColorHelper.applyHeaderColor(holder.itemView, 2131034914, holder.binding.teamColorLayout);
+            ColorHelper.applyHeaderColor(holder.itemView, R.color.pbks, holder.binding.teamColorLayout);
 
         } else if (AppConfig.teamCode.equals("RR")) {
-            ColorHelper.applyHeaderColor(holder.itemView, 2131034931, holder.binding.teamColorLayout);
+            ColorHelper.applyHeaderColor(holder.itemView, R.color.rr, holder.binding.teamColorLayout);
 
         } else if (AppConfig.teamCode.equals("RCB")) {
-            ColorHelper.applyHeaderColor(holder.itemView, 2131034927, holder.binding.teamColorLayout);
+            ColorHelper.applyHeaderColor(holder.itemView, R.color.rcb, holder.binding.teamColorLayout);
 
         } else if (AppConfig.teamCode.equals("SRH")) {
-            ColorHelper.applyHeaderColor(holder.itemView, 2131034937, holder.binding.teamColorLayout);
+            ColorHelper.applyHeaderColor(holder.itemView, R.color.srh, holder.binding.teamColorLayout);
 
         }
         // Unboxing throws NullPointerException if the flag at this position is null.
@@ -109,41 +110,41 @@ public final class BattingAdapter extends RecyclerView.Adapter<RecyclerView.View
             holder.binding.expandIcon.setImageResource(2131165388);
             // The expanded year text uses the same colour resource that the collapsed branch uses
             // as the row background.
-            holder.binding.yearText.setTextColor(holder.itemView.getContext().getResources().getColor(2131034949));
+            holder.binding.yearText.setTextColor(holder.itemView.getContext().getResources().getColor(R.color.white));
             if (AppConfig.teamCode.equals("CSK")) {
-                ColorHelper.applyRowColor(holder.itemView, 2131034194, holder.binding.rowLayout);
+                ColorHelper.applyRowColor(holder.itemView, R.color.csk, holder.binding.rowLayout);
 
             } else if (AppConfig.teamCode.equals("DC")) {
-                ColorHelper.applyRowColor(holder.itemView, 2131034197, holder.binding.rowLayout);
+                ColorHelper.applyRowColor(holder.itemView, R.color.dc, holder.binding.rowLayout);
 
             } else if (AppConfig.teamCode.equals("GT")) {
-                ColorHelper.applyRowColor(holder.itemView, 2131034248, holder.binding.rowLayout);
+                ColorHelper.applyRowColor(holder.itemView, R.color.gt, holder.binding.rowLayout);
 
             } else if (AppConfig.teamCode.equals("KKR")) {
-                ColorHelper.applyRowColor(holder.itemView, 2131034252, holder.binding.rowLayout);
+                ColorHelper.applyRowColor(holder.itemView, R.color.kkr, holder.binding.rowLayout);
 
             } else if (AppConfig.teamCode.equals("LSG")) {
-                ColorHelper.applyRowColor(holder.itemView, 2131034256, holder.binding.rowLayout);
+                ColorHelper.applyRowColor(holder.itemView, R.color.lsg, holder.binding.rowLayout);
 
             } else if (AppConfig.teamCode.equals("MI")) {
-                ColorHelper.applyRowColor(holder.itemView, 2131034854, holder.binding.rowLayout);
+                ColorHelper.applyRowColor(holder.itemView, R.color.mi, holder.binding.rowLayout);
 
             } else if (AppConfig.teamCode.equals("PBKS")) {
-                ColorHelper.applyRowColor(holder.itemView, 2131034914, holder.binding.rowLayout);
+                ColorHelper.applyRowColor(holder.itemView, R.color.pbks, holder.binding.rowLayout);
 
             } else if (AppConfig.teamCode.equals("RR")) {
-                ColorHelper.applyRowColor(holder.itemView, 2131034931, holder.binding.rowLayout);
+                ColorHelper.applyRowColor(holder.itemView, R.color.rr, holder.binding.rowLayout);
 
             } else if (AppConfig.teamCode.equals("RCB")) {
-                ColorHelper.applyRowColor(holder.itemView, 2131034927, holder.binding.rowLayout);
+                ColorHelper.applyRowColor(holder.itemView, R.color.rcb, holder.binding.rowLayout);
 
             } else if (AppConfig.teamCode.equals("SRH")) {
-                ColorHelper.applyRowColor(holder.itemView, 2131034937, holder.binding.rowLayout);
+                ColorHelper.applyRowColor(holder.itemView, R.color.srh, holder.binding.rowLayout);
 
             }
         } else {
-            holder.binding.rowLayout.setBackgroundColor(holder.itemView.getContext().getResources().getColor(2131034949));
-            holder.binding.yearText.setTextColor(holder.itemView.getContext().getResources().getColor(2131034145));
+            holder.binding.rowLayout.setBackgroundColor(holder.itemView.getContext().getResources().getColor(R.color.white));
+            holder.binding.yearText.setTextColor(holder.itemView.getContext().getResources().getColor(R.color.black));
             holder.binding.expandIcon.setImageResource(2131165387);
         }
         // The listener receives this adapter, the bound position and 1. BowlingAdapter passes 2 in

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.databinding.DataBindingUtil;
 
 import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.IPL.Model.ModelPlayerStatsIPL;
+import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +39,7 @@ public final class BowlingAdapter extends RecyclerView.Adapter<RecyclerView.View
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         BowlingRowBinding root = (BowlingRowBinding) DataBindingUtil.inflate(
-                LayoutInflater.from(parent.getContext()), 2131492969, parent, false);
+                LayoutInflater.from(parent.getContext()), R.layout.item_player_bowl_stats, parent, false);
         BowlingViewHolder holder = new BowlingViewHolder(root.getRoot());
         holder.binding = root;
         // The binding is assigned here because e() reads it without a null check.
@@ -69,34 +70,34 @@ public final class BowlingAdapter extends RecyclerView.Adapter<RecyclerView.View
         holder.binding.fiveWicketsText.setText(bowlingItems.get(position).getFiveWkts());
         // Tint the header with the colour resource of the selected team
         if (AppConfig.teamCode.equals("CSK")) {
-            ColorHelper.applyHeaderColor(holder.itemView, 2131034194, holder.binding.teamColorLayout);
+            ColorHelper.applyHeaderColor(holder.itemView, R.color.csk, holder.binding.teamColorLayout);
 
         } else if (AppConfig.teamCode.equals("DC")) {
-            ColorHelper.applyHeaderColor(holder.itemView, 2131034197, holder.binding.teamColorLayout);
+            ColorHelper.applyHeaderColor(holder.itemView, R.color.dc, holder.binding.teamColorLayout);
 
         } else if (AppConfig.teamCode.equals("GT")) {
-            ColorHelper.applyHeaderColor(holder.itemView, 2131034248, holder.binding.teamColorLayout);
+            ColorHelper.applyHeaderColor(holder.itemView, R.color.gt, holder.binding.teamColorLayout);
 
         } else if (AppConfig.teamCode.equals("KKR")) {
-            ColorHelper.applyHeaderColor(holder.itemView, 2131034252, holder.binding.teamColorLayout);
+            ColorHelper.applyHeaderColor(holder.itemView, R.color.kkr, holder.binding.teamColorLayout);
 
         } else if (AppConfig.teamCode.equals("LSG")) {
-            ColorHelper.applyHeaderColor(holder.itemView, 2131034256, holder.binding.teamColorLayout);
+            ColorHelper.applyHeaderColor(holder.itemView, R.color.lsg, holder.binding.teamColorLayout);
 
         } else if (AppConfig.teamCode.equals("MI")) {
-            ColorHelper.applyHeaderColor(holder.itemView, 2131034854, holder.binding.teamColorLayout);
+            ColorHelper.applyHeaderColor(holder.itemView, R.color.mi, holder.binding.teamColorLayout);
 
         } else if (AppConfig.teamCode.equals("PBKS")) {
-            ColorHelper.applyHeaderColor(holder.itemView, 2131034914, holder.binding.teamColorLayout);
+            ColorHelper.applyHeaderColor(holder.itemView, R.color.pbks, holder.binding.teamColorLayout);
 
         } else if (AppConfig.teamCode.equals("RR")) {
-            ColorHelper.applyHeaderColor(holder.itemView, 2131034931, holder.binding.teamColorLayout);
+            ColorHelper.applyHeaderColor(holder.itemView, R.color.rr, holder.binding.teamColorLayout);
 
         } else if (AppConfig.teamCode.equals("RCB")) {
-            ColorHelper.applyHeaderColor(holder.itemView, 2131034927, holder.binding.teamColorLayout);
+            ColorHelper.applyHeaderColor(holder.itemView, R.color.rcb, holder.binding.teamColorLayout);
 
         } else if (AppConfig.teamCode.equals("SRH")) {
-            ColorHelper.applyHeaderColor(holder.itemView, 2131034937, holder.binding.teamColorLayout);
+            ColorHelper.applyHeaderColor(holder.itemView, R.color.srh, holder.binding.teamColorLayout);
 
         }
         // A null flag at this position throws NullPointerException on unboxing.
@@ -106,42 +107,42 @@ public final class BowlingAdapter extends RecyclerView.Adapter<RecyclerView.View
         // drops the other state's styling. An unknown team code sets no row colour when expanded.
         if (isExpanded) {
             holder.binding.expandIcon.setImageResource(2131165388);
-            holder.binding.yearText.setTextColor(holder.itemView.getContext().getResources().getColor(2131034949));
+            holder.binding.yearText.setTextColor(holder.itemView.getContext().getResources().getColor(R.color.white));
             if (AppConfig.teamCode.equals("CSK")) {
-                ColorHelper.applyRowColor(holder.itemView, 2131034194, holder.binding.rowLayout);
+                ColorHelper.applyRowColor(holder.itemView, R.color.csk, holder.binding.rowLayout);
 
             } else if (AppConfig.teamCode.equals("DC")) {
-                ColorHelper.applyRowColor(holder.itemView, 2131034197, holder.binding.rowLayout);
+                ColorHelper.applyRowColor(holder.itemView, R.color.dc, holder.binding.rowLayout);
 
             } else if (AppConfig.teamCode.equals("GT")) {
-                ColorHelper.applyRowColor(holder.itemView, 2131034248, holder.binding.rowLayout);
+                ColorHelper.applyRowColor(holder.itemView, R.color.gt, holder.binding.rowLayout);
 
             } else if (AppConfig.teamCode.equals("KKR")) {
-                ColorHelper.applyRowColor(holder.itemView, 2131034252, holder.binding.rowLayout);
+                ColorHelper.applyRowColor(holder.itemView, R.color.kkr, holder.binding.rowLayout);
 
             } else if (AppConfig.teamCode.equals("LSG")) {
-                ColorHelper.applyRowColor(holder.itemView, 2131034256, holder.binding.rowLayout);
+                ColorHelper.applyRowColor(holder.itemView, R.color.lsg, holder.binding.rowLayout);
 
             } else if (AppConfig.teamCode.equals("MI")) {
-                ColorHelper.applyRowColor(holder.itemView, 2131034854, holder.binding.rowLayout);
+                ColorHelper.applyRowColor(holder.itemView, R.color.mi, holder.binding.rowLayout);
 
             } else if (AppConfig.teamCode.equals("PBKS")) {
-                ColorHelper.applyRowColor(holder.itemView, 2131034914, holder.binding.rowLayout);
+                ColorHelper.applyRowColor(holder.itemView, R.color.pbks, holder.binding.rowLayout);
 
             } else if (AppConfig.teamCode.equals("RR")) {
-                ColorHelper.applyRowColor(holder.itemView, 2131034931, holder.binding.rowLayout);
+                ColorHelper.applyRowColor(holder.itemView, R.color.rr, holder.binding.rowLayout);
 
             } else if (AppConfig.teamCode.equals("RCB")) {
-                ColorHelper.applyRowColor(holder.itemView, 2131034927, holder.binding.rowLayout);
+                ColorHelper.applyRowColor(holder.itemView, R.color.rcb, holder.binding.rowLayout);
 
             } else if (AppConfig.teamCode.equals("SRH")) {
-                ColorHelper.applyRowColor(holder.itemView, 2131034937, holder.binding.rowLayout);
+                ColorHelper.applyRowColor(holder.itemView, R.color.srh, holder.binding.rowLayout);
 
             }
         } else {
-            holder.binding.rowLayout.setBackgroundColor(holder.itemView.getContext().getResources().getColor(2131034949));
+            holder.binding.rowLayout.setBackgroundColor(holder.itemView.getContext().getResources().getColor(R.color.white));
             holder.binding.expandIcon.setImageResource(2131165387);
-            holder.binding.yearText.setTextColor(holder.itemView.getContext().getResources().getColor(2131034145));
+            holder.binding.yearText.setTextColor(holder.itemView.getContext().getResources().getColor(R.color.black));
         }
 
         // The third argument is 2 here and 1 in BattingAdapter, so keep each value with its own
