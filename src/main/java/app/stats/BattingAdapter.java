@@ -37,7 +37,7 @@ public final class BattingAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        BattingRowBinding root = (BattingRowBinding) DataBindingUtil.inflate(
+        BattingRowBinding root = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.getContext()), R.layout.item_player_bat_stats, parent, false);
         BattingViewHolder holder = new BattingViewHolder(root.getRoot());
         // Set immediately after construction, because e() dereferences binding without a null

@@ -38,7 +38,7 @@ public final class BowlingAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        BowlingRowBinding root = (BowlingRowBinding) DataBindingUtil.inflate(
+        BowlingRowBinding root = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.getContext()), R.layout.item_player_bowl_stats, parent, false);
         BowlingViewHolder holder = new BowlingViewHolder(root.getRoot());
         holder.binding = root;

@@ -520,66 +520,66 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
             case 3:
                 LayoutInflater inflater = LayoutInflater.from(recyclerView.getContext());
-                PointsTableItemBinding pointsBinding = (PointsTableItemBinding) DataBindingUtil.inflate(inflater, R.layout.item_points_table, recyclerView, false);
+                PointsTableItemBinding pointsBinding = DataBindingUtil.inflate(inflater, R.layout.item_points_table, recyclerView, false);
                 PointsTableViewHolder pointsTableViewHolder = new PointsTableViewHolder(pointsBinding.root);
                 pointsTableViewHolder.binding = pointsBinding;
                 return pointsTableViewHolder;
             case 4:
-                ScheduleItemBinding scheduleBinding = (ScheduleItemBinding) DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.item_schedule, recyclerView, false);
+                ScheduleItemBinding scheduleBinding = DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.item_schedule, recyclerView, false);
                 ScheduleViewHolder matchScheduleViewHolder = new ScheduleViewHolder(scheduleBinding.getRoot());
                 matchScheduleViewHolder.binding = scheduleBinding;
                 return matchScheduleViewHolder;
             case 5:
                 // item_title_winner backs both viewType 5 and viewType 13. Changes to the layout
                 // must suit both the winners list and the squads list.
-                ImageRowBaseBinding titleWinnerBinding = (ImageRowBaseBinding) DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.item_title_winner, recyclerView, false);
+                ImageRowBaseBinding titleWinnerBinding = DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.item_title_winner, recyclerView, false);
                 TitleWinnerViewHolder titleWinnerViewHolder = new TitleWinnerViewHolder(titleWinnerBinding.root);
                 titleWinnerViewHolder.binding = titleWinnerBinding;
                 return titleWinnerViewHolder;
             case 6:
-                AucBoughtListItemBinding auctionBinding = (AucBoughtListItemBinding) DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.item_ipl_auc_player, recyclerView, false);
+                AucBoughtListItemBinding auctionBinding = DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.item_ipl_auc_player, recyclerView, false);
                 SquadViewHolder squadViewHolder = new SquadViewHolder(auctionBinding.root);
                 squadViewHolder.binding = auctionBinding;
                 return squadViewHolder;
             case 7:
-                AucOverviewListItemBinding overviewBinding = (AucOverviewListItemBinding) DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.item_ipl_teams, recyclerView, false);
+                AucOverviewListItemBinding overviewBinding = DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.item_ipl_teams, recyclerView, false);
                 OverviewViewHolder overviewViewHolder = new OverviewViewHolder(overviewBinding.root);
                 overviewViewHolder.binding = overviewBinding;
                 return overviewViewHolder;
             case 8:
-                AucTeamListItemBinding mepBinding = (AucTeamListItemBinding) DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.item_ipl_auc_mep, recyclerView, false);
+                AucTeamListItemBinding mepBinding = DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.item_ipl_auc_mep, recyclerView, false);
                 TeamViewHolder teamViewHolder = new TeamViewHolder(mepBinding.root);
                 teamViewHolder.binding = mepBinding;
                 return teamViewHolder;
             case 9:
                 // cap_list_item is inflated for viewTypes 9, 11 and 12, each wrapped in a
                 // different holder class. Editing that layout affects all three lists.
-                MatchItemBinding orangeCapBinding = (MatchItemBinding) DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.cap_list_item, recyclerView, false);
+                MatchItemBinding orangeCapBinding = DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.cap_list_item, recyclerView, false);
                 MatchViewHolder matchViewHolder = new MatchViewHolder(orangeCapBinding.root);
                 matchViewHolder.binding = orangeCapBinding;
                 return matchViewHolder;
             case 10:
-                TwoTextBaseBinding playerInfoBinding = (TwoTextBaseBinding) DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.item_player_info, recyclerView, false);
+                TwoTextBaseBinding playerInfoBinding = DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.item_player_info, recyclerView, false);
                 PointsViewHolder pointsViewHolder = new PointsViewHolder(playerInfoBinding.root);
                 pointsViewHolder.binding = playerInfoBinding;
                 return pointsViewHolder;
             case 11:
-                MatchItemBinding purpleCapBinding = (MatchItemBinding) DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.cap_list_item, recyclerView, false);
+                MatchItemBinding purpleCapBinding = DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.cap_list_item, recyclerView, false);
                 InfoViewHolder infoViewHolder = new InfoViewHolder(purpleCapBinding.root);
                 infoViewHolder.binding = purpleCapBinding;
                 return infoViewHolder;
             case 12:
-                MatchItemBinding squadPlayerBinding = (MatchItemBinding) DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.cap_list_item, recyclerView, false);
+                MatchItemBinding squadPlayerBinding = DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.cap_list_item, recyclerView, false);
                 SquadPlayerViewHolder squadPlayerViewHolder = new SquadPlayerViewHolder(squadPlayerBinding.root);
                 squadPlayerViewHolder.binding = squadPlayerBinding;
                 return squadPlayerViewHolder;
             case 13:
-                ImageRowBaseBinding squadBinding = (ImageRowBaseBinding) DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.item_title_winner, recyclerView, false);
+                ImageRowBaseBinding squadBinding = DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.item_title_winner, recyclerView, false);
                 PlayerViewHolder playerViewHolder = new PlayerViewHolder(squadBinding.root);
                 playerViewHolder.binding = squadBinding;
                 return playerViewHolder;
             default:
-                BuyListItemBinding topBuyBinding = (BuyListItemBinding) DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.item_auc_top_buys, recyclerView, false);
+                BuyListItemBinding topBuyBinding = DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.item_auc_top_buys, recyclerView, false);
                 CapViewHolder capViewHolder = new CapViewHolder(topBuyBinding.root);
                 capViewHolder.binding = topBuyBinding;
                 return capViewHolder;
