@@ -26,7 +26,7 @@ public abstract class TypeAdapters {
 
     public static final SingleTypeAdapterFactory bitSetFactory = singleFactory(BitSet.class, com.google.gson.internal.bind.TypeAdapters.BIT_SET);
 
-    public static final TypeAdapter altBooleanAdapter;
+    public static final TypeAdapter booleanAsStringAdapter;
 
     public static final PairTypeAdapterFactory booleanFactory;
 
@@ -42,15 +42,15 @@ public abstract class TypeAdapters {
 
     public static final SingleTypeAdapterFactory atomicIntegerArrayFactory;
 
-    public static final TypeAdapter altNumberAdapter;
+    public static final TypeAdapter longAdapter;
 
     public static final SingleTypeAdapterFactory numberFactory;
 
     public static final PairTypeAdapterFactory characterFactory;
 
-    public static final TypeAdapter altStringAdapter;
+    public static final TypeAdapter bigDecimalAdapter;
 
-    public static final TypeAdapter secondAltStringAdapter;
+    public static final TypeAdapter bigIntegerAdapter;
 
     public static final SingleTypeAdapterFactory stringFactory;
 
@@ -68,7 +68,7 @@ public abstract class TypeAdapters {
 
     public static final SingleTypeAdapterFactory currencyFactory;
 
-    public static final TypeAdapterFactory builtinFactory;
+    public static final TypeAdapterFactory timestampFactory;
 
     public static final PairTypeAdapterFactory calendarFactory;
 
@@ -78,7 +78,7 @@ public abstract class TypeAdapters {
 
     public static final SingleTypeAdapterFactory elementFactory;
 
-    public static final TypeAdapterFactory trailingBuiltinFactory;
+    public static final TypeAdapterFactory enumFactory;
 
     static {
         // Each pair factory covers both the primitive and its boxed class with one adapter, so int
@@ -86,7 +86,7 @@ public abstract class TypeAdapters {
         TypeAdapter booleanAdapter = com.google.gson.internal.bind.TypeAdapters.BOOLEAN;
         // This adapter and the other alt adapters are kept only as public fields; no factory built
         // here wraps them.
-        altBooleanAdapter = com.google.gson.internal.bind.TypeAdapters.BOOLEAN_AS_STRING;
+        booleanAsStringAdapter = com.google.gson.internal.bind.TypeAdapters.BOOLEAN_AS_STRING;
         booleanFactory = pairFactory(boolean.class, Boolean.class, booleanAdapter);
         TypeAdapter byteAdapter = com.google.gson.internal.bind.TypeAdapters.BYTE;
         byteFactory = pairFactory(byte.class, Byte.class, byteAdapter);
@@ -97,15 +97,15 @@ public abstract class TypeAdapters {
         atomicIntegerFactory = singleFactory(AtomicInteger.class, com.google.gson.internal.bind.TypeAdapters.ATOMIC_INTEGER);
         atomicBooleanFactory = singleFactory(AtomicBoolean.class, com.google.gson.internal.bind.TypeAdapters.ATOMIC_BOOLEAN);
         atomicIntegerArrayFactory = singleFactory(AtomicIntegerArray.class, com.google.gson.internal.bind.TypeAdapters.ATOMIC_INTEGER_ARRAY);
-        altNumberAdapter = com.google.gson.internal.bind.TypeAdapters.LONG;
+        longAdapter = com.google.gson.internal.bind.TypeAdapters.LONG;
         // An exact-type match, so only fields declared as Number use it. Integer and the other
         // boxed types go through their own pair factories.
         numberFactory = singleFactory(Number.class, com.google.gson.internal.bind.TypeAdapters.LAZILY_PARSED_NUMBER);
         TypeAdapter characterAdapter = com.google.gson.internal.bind.TypeAdapters.CHARACTER;
         characterFactory = pairFactory(char.class, Character.class, characterAdapter);
         TypeAdapter stringAdapter = com.google.gson.internal.bind.TypeAdapters.STRING;
-        altStringAdapter = com.google.gson.internal.bind.TypeAdapters.BIG_DECIMAL;
-        secondAltStringAdapter = com.google.gson.internal.bind.TypeAdapters.BIG_INTEGER;
+        bigDecimalAdapter = com.google.gson.internal.bind.TypeAdapters.BIG_DECIMAL;
+        bigIntegerAdapter = com.google.gson.internal.bind.TypeAdapters.BIG_INTEGER;
         stringFactory = singleFactory(String.class, stringAdapter);
         stringBuilderFactory = singleFactory(StringBuilder.class, com.google.gson.internal.bind.TypeAdapters.STRING_BUILDER);
         stringBufferFactory = singleFactory(StringBuffer.class, com.google.gson.internal.bind.TypeAdapters.STRING_BUFFER);
@@ -120,7 +120,7 @@ public abstract class TypeAdapters {
         // Some adapters are passed through nullSafe() before registration and others are not. Changing
         // this changes the adapter the factory hands out.
         currencyFactory = singleFactory(Currency.class, com.google.gson.internal.bind.TypeAdapters.CURRENCY);
-        builtinFactory = com.google.gson.internal.sql.SqlTypesSupport.TIMESTAMP_FACTORY;
+        timestampFactory = com.google.gson.internal.sql.SqlTypesSupport.TIMESTAMP_FACTORY;
         Class<Calendar> calendarClass = Calendar.class;
         Class<GregorianCalendar> gregorianCalendarClass = GregorianCalendar.class;
         TypeAdapter calendarAdapter = com.google.gson.internal.bind.TypeAdapters.CALENDAR;
@@ -131,7 +131,7 @@ public abstract class TypeAdapters {
         elementAdapter = com.google.gson.internal.bind.TypeAdapters.JSON_ELEMENT;
         // Hierarchy kind 1, so every subtype of JsonElement is handled by the same adapter.
         elementFactory = new SingleTypeAdapterFactory(com.google.gson.JsonElement.class, elementAdapter, 1);
-        trailingBuiltinFactory = com.google.gson.internal.bind.TypeAdapters.ENUM_FACTORY;
+        enumFactory = com.google.gson.internal.bind.TypeAdapters.ENUM_FACTORY;
     }
 
     /**
