@@ -76,7 +76,7 @@ public final class AdBannerTask implements Runnable {
                     BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) settleTask.behavior;
                     // H gets the target state only while W equals 2; for any other W the run ends
                     // with no further call.
-                    if (bottomSheetBehavior.getState() == 2) {
+                    if (bottomSheetBehavior.getState() == BottomSheetBehavior.STATE_SETTLING) {
                         bottomSheetBehavior.setState(settleTask.targetState);
                         return;
                     }
