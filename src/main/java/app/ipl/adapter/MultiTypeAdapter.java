@@ -444,7 +444,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 ImageRowBaseBinding squadBinding = playerViewHolder.binding;
                 // item_title_winner is shared with the title-winner list, and squads have no year,
                 // so the year text is hidden.
-                squadBinding.bodyText.setVisibility(8);
+                squadBinding.bodyText.setVisibility(View.GONE);
                 View squadView = playerViewHolder.itemView;
                 Picasso.with(squadView.getContext()).load(modelSquads.getTeamImg()).into(squadBinding.imageView, null);
                 squadView.setOnClickListener(new AdapterItemClickListener(this, 8, modelSquads));

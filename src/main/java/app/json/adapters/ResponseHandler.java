@@ -2,6 +2,7 @@ package app.json.adapters;
 
 import android.content.Intent;
 import android.os.Handler;
+import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.ScrollView;
 
@@ -104,16 +105,16 @@ public final class ResponseHandler implements Callback, Response.Listener, Respo
     public final void onErrorResponse(VolleyError error) {
         switch (this.kind) {
             case 2:
-                ((ScheduleActivity) this.target).binding.progressBar.setVisibility(8);
+                ((ScheduleActivity) this.target).binding.progressBar.setVisibility(View.GONE);
                 return;
             case 6:
-                ((newsactivity) this.target).binding.progressBar.setVisibility(8);
+                ((newsactivity) this.target).binding.progressBar.setVisibility(View.GONE);
                 return;
             case 8:
-                ((NewsFragment) this.target).binding.progressBar.setVisibility(8);
+                ((NewsFragment) this.target).binding.progressBar.setVisibility(View.GONE);
                 return;
             case 14:
-                ((OrangeCapFragment) this.target).binding.progressView.setVisibility(8);
+                ((OrangeCapFragment) this.target).binding.progressView.setVisibility(View.GONE);
                 return;
             default:
                 return;
