@@ -601,8 +601,8 @@ public final class DataLoadTask extends AsyncTask{
                 super.onPostExecute((Object)void1);
                 final PointsTableActivity activity = (PointsTableActivity)target;
                 ((ProgressBar)activity.binding.progressBar).setVisibility(8);
-                ((RecyclerView)activity.binding.recyclerView).setLayoutManager(new LinearLayoutManager(activity));
-                ((RecyclerView)activity.binding.recyclerView).setAdapter(new MultiTypeAdapter(3, activity.pointsList));
+                activity.binding.recyclerView.setLayoutManager(new LinearLayoutManager(activity));
+                activity.binding.recyclerView.setAdapter(new MultiTypeAdapter(3, activity.pointsList));
                 return;
             }
             case 2: {
@@ -641,7 +641,7 @@ public final class DataLoadTask extends AsyncTask{
                 if (fragment.getActivity() == null) {
                     return;
                 }
-                Picasso.with(fragment.requireActivity()).load(AppConfig.teamLogoUrl).into((ImageView)fragment.binding.teamLogo, null);
+                Picasso.with(fragment.requireActivity()).load(AppConfig.teamLogoUrl).into(fragment.binding.teamLogo, null);
                 ((TextView)fragment.binding.ownerText).setText((CharSequence)fragment.owner);
                 ((TextView)fragment.binding.coachText).setText((CharSequence)fragment.coach);
                 ((TextView)fragment.binding.venueText).setText((CharSequence)fragment.venue);
@@ -659,15 +659,15 @@ public final class DataLoadTask extends AsyncTask{
                     return;
                 }
                 battersRecycler.setLayoutManager(new LinearLayoutManager(fragment.requireContext()));
-                ((RecyclerView)fragment.binding.battersRecycler).setAdapter(new MultiTypeAdapter(12, fragment.items1));
+                fragment.binding.battersRecycler.setAdapter(new MultiTypeAdapter(12, fragment.items1));
                 final RecyclerView allRoundersRecycler = (RecyclerView)fragment.binding.allRoundersRecycler;
                 fragment.requireContext();
                 allRoundersRecycler.setLayoutManager(new LinearLayoutManager(fragment.requireContext()));
-                ((RecyclerView)fragment.binding.allRoundersRecycler).setAdapter(new MultiTypeAdapter(12, fragment.items2));
+                fragment.binding.allRoundersRecycler.setAdapter(new MultiTypeAdapter(12, fragment.items2));
                 final RecyclerView bowlersRecycler = (RecyclerView)fragment.binding.bowlersRecycler;
                 fragment.requireContext();
                 bowlersRecycler.setLayoutManager(new LinearLayoutManager(fragment.requireContext()));
-                ((RecyclerView)fragment.binding.bowlersRecycler).setAdapter(new MultiTypeAdapter(12, fragment.items3));
+                fragment.binding.bowlersRecycler.setAdapter(new MultiTypeAdapter(12, fragment.items3));
                 return;
             }
         }

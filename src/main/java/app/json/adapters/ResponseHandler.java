@@ -264,7 +264,7 @@ public final class ResponseHandler implements Callback, Response.Listener, Respo
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    ((RecyclerView) ((SquadsIPLActivity) obj).binding.recyclerView).setLayoutManager(new LinearLayoutManager((SquadsIPLActivity) obj));
+                    ((SquadsIPLActivity) obj).binding.recyclerView.setLayoutManager(new LinearLayoutManager((SquadsIPLActivity) obj));
                     ((RecyclerView) ((SquadsIPLActivity) obj).binding.recyclerView).setAdapter(new MultiTypeAdapter(13, ((SquadsIPLActivity) obj).items));
                 }
                 return;
