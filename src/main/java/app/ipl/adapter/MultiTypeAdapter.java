@@ -142,8 +142,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 // branches pass different callback objects and codes, 21 and 22, so the caller can
                 // tell the two loads apart. A null URL throws before either branch runs.
                 if (fantasyTeam.getImgURL().isEmpty()) {
-                    RequestCreator placeholderRequest = Picasso.with(teamLogoViewHolder.itemView.getContext()).load("https://uxwing.com/wp-content/themes/uxwing/download/video-photography-multimedia/sync-image-photo-icon.png");
-                    placeholderRequest.into(teamLogoViewHolder.logo, new HolderAction(this, 21, teamLogoViewHolder));
+                    Picasso.with(teamLogoViewHolder.itemView.getContext()).load("https://uxwing.com/wp-content/themes/uxwing/download/video-photography-multimedia/sync-image-photo-icon.png").into(teamLogoViewHolder.logo, new HolderAction(this, 21, teamLogoViewHolder));
                 } else {
                     RequestCreator logoRequest = Picasso.with(teamLogoViewHolder.itemView.getContext()).load(fantasyTeam.getImgURL());
                     logoRequest.into(teamLogoViewHolder.logo, new HolderAction(this, teamLogoViewHolder, 22));
@@ -203,9 +202,8 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             case 2:
                 NewsViewHolder newsViewHolder = (NewsViewHolder) recyclerViewHolder;
                 Modelmainnews newsData = (Modelmainnews) list.get(i);
-                RequestCreator newsRequest = Picasso.with(newsViewHolder.itemView.getContext()).load(newsData.getPicture());
                 NewsListItemBinding newsBinding = newsViewHolder.binding;
-                newsRequest.into(newsBinding.imageView, null);
+                Picasso.with(newsViewHolder.itemView.getContext()).load(newsData.getPicture()).into(newsBinding.imageView, null);
                 newsBinding.textView.setText(newsData.getTitle());
                 newsViewHolder.itemView.setOnClickListener(new AdapterItemClickListener(this, 4, newsData));
                 return;

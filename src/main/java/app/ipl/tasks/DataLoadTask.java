@@ -26,7 +26,6 @@ import com.google.gson.Gson;
 import config.AppConfig;
 
 import org.jsoup.nodes.Document;
-import org.jsoup.nodes.Element;
 
 import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.Activity.PointsTableActivity;
 import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.IPL.Activity.PlayerDetailsIPLActivity;
@@ -336,11 +335,10 @@ public final class DataLoadTask extends AsyncTask{
                     final Elements header = ((SquadInfoIPLFragment)this.target).document.select(((SquadInfoIPLFragment)this.target).o1()).select(((SquadInfoIPLFragment)this.target).o2());
                     ((SquadInfoIPLFragment)this.target).teamName = header.select(((SquadInfoIPLFragment)this.target).o3()).text();
                     ((SquadInfoIPLFragment)this.target).titles = header.select(((SquadInfoIPLFragment)this.target).o4()).select(((SquadInfoIPLFragment)this.target).o5()).select(((SquadInfoIPLFragment)this.target).o6()).text();
-                    final Element document = ((SquadInfoIPLFragment)this.target).document;
                     final String className = ((SquadInfoIPLFragment)this.target).o7();
                     // collect every element carrying the given class
                     AppConfig.requireNotEmpty(className);
-                    final Elements found = document.getElementsByClass(className);
+                    final Elements found = ((SquadInfoIPLFragment)this.target).document.getElementsByClass(className);
                     // detailRows is then read by position through o8(): 0 owner, 1 coach, 2 venue,
                     // 3 captain, each with its label prefix removed. The page must keep that order
                     // for the fields to line up.
@@ -404,10 +402,9 @@ public final class DataLoadTask extends AsyncTask{
     private void loadPointsTable() {
         try {
             ((PointsTableActivity)this.target).document = Jsoup.connect(((PointsTableActivity)this.target).matchId).get();
-            final Element document = ((PointsTableActivity)this.target).document;
             // collect every element carrying the points table header class
             AppConfig.requireNotEmpty("Ptb2-pg_hd");
-            final Elements found = document.getElementsByClass("Ptb2-pg_hd");
+            final Elements found = ((PointsTableActivity)this.target).document.getElementsByClass("Ptb2-pg_hd");
             ((PointsTableActivity)this.target).rows = found.select("table.Ptb2Tb_wrp.Ptb2Tb_tr-bg").select("tbody.Ptb2Tb_tbdy").select("tr");
             int i = 0;
             while (i < ((PointsTableActivity)this.target).rows.size()) {

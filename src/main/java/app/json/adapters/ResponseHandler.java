@@ -69,11 +69,10 @@ public final class ResponseHandler implements Callback, Response.Listener, Respo
 
     @Override
     public final void onComplete(Task task) {
-        Task flowTask;
         if (task.isSuccessful()) {
             alldetilsactivity activity = (alldetilsactivity) this.target;
             ReviewInfo reviewInfo = (ReviewInfo) task.getResult();
-            flowTask = activity.reviewManager.launchReviewFlow(activity, reviewInfo);
+            Task flowTask = activity.reviewManager.launchReviewFlow(activity, reviewInfo);
             // The listener is registered on the main thread executor, so it may touch views when
             // the flow finishes.
             NotificationParams notificationParams = new NotificationParams(5, this);
