@@ -34,7 +34,6 @@ import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.al
 import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.IPL.Model.ModelSquads;
 import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.Model.FantasyTeams;
 import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.Model.Matches;
-import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.Model.TitleWinner;
 
 import com.squareup.picasso.Callback;
 import com.squareup.picasso.Picasso;
@@ -159,7 +158,6 @@ public final class ResponseHandler implements Callback, Response.Listener, Respo
                 for (int index = 0; index < array.length(); index++) {
                     try {
                         JSONObject item = array.getJSONObject(index);
-                        new TitleWinner();
                         if (item.getString("year").equals(((TitleWinnerDetailsActivity) obj).id)) {
                             ((TitleWinnerDetailsActivity) obj).binding.yearText.setText(item.getString("year"));
                             ((TitleWinnerDetailsActivity) obj).binding.formatText.setText(item.getString("format"));
