@@ -28,14 +28,4 @@ public final class AppConfig {
 
     private AppConfig() {
     }
-
-    /**
-     * Fails with IllegalArgumentException on a null or empty string; DataLoadTask checks a class
-     * name with it before collecting the elements that carry the class.
-     */
-    public static void requireNotEmpty(String value) {
-        if (value == null || value.isEmpty()) {
-            throw new IllegalArgumentException("String must not be empty");
-        }
-    }
 }

@@ -39,6 +39,7 @@ import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.al
 import alvara.prediction.team.teamprediction.dream11team.dreamteam.winingteam.alvara.Model.ModelPointsTable;
 
 import org.jsoup.Jsoup;
+import org.jsoup.helper.Validate;
 
 import com.squareup.picasso.Picasso;
 
@@ -337,7 +338,7 @@ public final class DataLoadTask extends AsyncTask{
                     ((SquadInfoIPLFragment)this.target).titles = header.select(((SquadInfoIPLFragment)this.target).o4()).select(((SquadInfoIPLFragment)this.target).o5()).select(((SquadInfoIPLFragment)this.target).o6()).text();
                     final String className = ((SquadInfoIPLFragment)this.target).o7();
                     // collect every element carrying the given class
-                    AppConfig.requireNotEmpty(className);
+                    Validate.notEmpty(className);
                     final Elements found = ((SquadInfoIPLFragment)this.target).document.getElementsByClass(className);
                     // detailRows is then read by position through o8(): 0 owner, 1 coach, 2 venue,
                     // 3 captain, each with its label prefix removed. The page must keep that order
@@ -403,7 +404,7 @@ public final class DataLoadTask extends AsyncTask{
         try {
             ((PointsTableActivity)this.target).document = Jsoup.connect(((PointsTableActivity)this.target).matchId).get();
             // collect every element carrying the points table header class
-            AppConfig.requireNotEmpty("Ptb2-pg_hd");
+            Validate.notEmpty("Ptb2-pg_hd");
             final Elements found = ((PointsTableActivity)this.target).document.getElementsByClass("Ptb2-pg_hd");
             ((PointsTableActivity)this.target).rows = found.select("table.Ptb2Tb_wrp.Ptb2Tb_tr-bg").select("tbody.Ptb2Tb_tbdy").select("tr");
             int i = 0;
