@@ -10,8 +10,8 @@ import java.util.concurrent.Future;
 import request.SearchAdRequest;
 
 /**
- * Smallest form of the search-ad WebView that DataLoadTask's mode 0 (which no job reaches) builds
- * its address for and loads it into.
+ * Holds the WebView of a search ad, with its request and ad data. DataLoadTask's mode 0 builds
+ * the ad address from them and loads it into webView; nothing in the app starts that mode.
  */
 public final class AdWebViewController {
     public Context context;
