@@ -84,7 +84,7 @@ public abstract class TypeAdapters {
         // Each pair factory covers both the primitive and its boxed class with one adapter, so int
         // and Integer fields decode the same way.
         TypeAdapter booleanAdapter = com.google.gson.internal.bind.TypeAdapters.BOOLEAN;
-        // This adapter and the other alt adapters are kept only as public fields; no factory built
+        // This adapter and the long, BigDecimal and BigInteger adapters are kept only as public fields; no factory built
         // here wraps them.
         booleanAsStringAdapter = com.google.gson.internal.bind.TypeAdapters.BOOLEAN_AS_STRING;
         booleanFactory = pairFactory(boolean.class, Boolean.class, booleanAdapter);
